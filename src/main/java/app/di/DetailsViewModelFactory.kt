@@ -1,0 +1,24 @@
+package app.di
+
+import parameter.ParametersHolder
+import android.app.Application
+import android.os.Bundle
+import com.solveto.lazyricerecipe.module.home_page.fast_food.details.DetailsViewModel
+import org.koin.core.scope.Scope
+
+/**
+ * Builds DetailsViewModel from the scope's Application and a Bundle that callers must pass as the
+ * first injected parameter.
+ */
+object DetailsViewModelFactory :
+    Function2<Scope, ParametersHolder, DetailsViewModel> {
+        override fun invoke(scope: Scope, params: ParametersHolder): DetailsViewModel {
+            // The first parameter must be a Bundle; resolution fails when the caller supplies none
+            // or another type.
+            val (bundle: Bundle) = params
+            return DetailsViewModel(
+                app = scope.get() as Application,
+                bundle = bundle
+            )
+        }
+    }

@@ -1,0 +1,19 @@
+package app.di
+
+import parameter.ParametersHolder
+import android.app.Application
+import com.solveto.lazyricerecipe.module.mine.MineViewModel
+import org.koin.core.scope.Scope
+
+/**
+ * Builds MineViewModel from the scope's Application; params are never read, so callers need not
+ * pass any.
+ */
+object MineViewModelFactory :
+    Function2<Scope, ParametersHolder, MineViewModel> {
+        override fun invoke(scope: Scope, params: ParametersHolder): MineViewModel {
+            return MineViewModel(
+                app = scope.get() as Application
+            )
+        }
+    }

@@ -1,0 +1,97 @@
+package com.rainy.http.utils
+
+import android.os.Looper
+import androidx.annotation.WorkerThread
+import com.rainy.http.request.CancelCheck
+import com.rainy.http.request.ProgressListener
+import java.io.File
+import okhttp3.ResponseBody
+import okio.buffer
+import okio.sink
+
+/**
+ * Writes the body to destPath/name, posting progress changes to the main thread and stopping when
+ * cancel returns true.
+ */
+@WorkerThread
+fun ResponseBody.saveBody(
+    request: DownRequest,
+    cancel: CancelCheck,
+    listener: ProgressListener?
+) {
+
+//        request to file
+    val path = request.destPath
+    val dest  = File(path)
+    if (dest.exists().not()) {
+        logX("ResponseBodyKTX", "create file path:${dest.path}")
+        // destPath is treated as a directory; the file itself goes inside it.
+        dest.mkdirs()
+    }
+    val filePath = "$path${File.separator}${request.name}"
+    val file = File(filePath)
+
+
+
+// body to stream
+    val source = this.source()
+    val contentLength = this.contentLength()
+    val bufferSize = request.bufferSize
+    var totalRead = 0L
+    var progress = 0
+    var info: ProgressInfo? = null
+    val onProgress: (ProgressInfo) -> Unit = { listener?.invoke(it) }
+
+
+    fun inc(read: Long) {
+        totalRead += read
+        // Whole percent, e.g. 512 of 2048 bytes gives 25. Progress is posted only when this value
+        // changes.
+        val newProgress = (100 * totalRead / contentLength).toInt()
+        if (progress != newProgress) {
+            progress = newProgress
+
+            // A single ProgressInfo is reused and mutated, so a posted callback may see values set
+            // after it was posted.
+            if (info == null) {
+                info = ProgressInfo(progress, totalRead, contentLength)
+            } else {
+                info!!.bytesRead = totalRead
+                info!!.progress = progress
+                info!!.totalBytes = contentLength
+            }
+
+            val current = info!!
+            MainThread.handler.post { onProgress(current) }
+        }
+    }
+
+// stream to File
+    val sink = file.sink().buffer()
+    sink.use { outSink ->
+        if (Looper.getMainLooper() == Looper.myLooper()) {
+            throw Throwable("io can not in main thread")
+        }
+
+        // data is read straight into the sink's buffer and written out when the sink closes
+        val buffer = outSink.buffer
+        source.use { sourceSink ->
+            while (true) {
+                val read = sourceSink.read(buffer, bufferSize)
+                if (read == -1L) {
+                    break
+                }
+
+                // Checked after a read, so the chunk just read stays in the buffer and is still
+                // flushed when the sink closes.
+                if (cancel.invoke()) {
+                    logX("FileKTX", "cancel save")
+                    break
+                }
+
+                inc(read)
+            }
+        }
+    }
+
+}

@@ -1,0 +1,12 @@
+package com.solveto.lazyricerecipe.data.adapter
+
+import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.solveto.lazyricerecipe.R
+
+/**
+ * Binds each nullable String item into the detail menu item layout; no click callback or diff
+ * callback is passed.
+ */
+class DetailMenuAdapter : CommonAdapter<String?>() {
+    override fun i(): Int = R.layout.layout_detail_menu_item
+}

@@ -1,0 +1,17 @@
+package com.solveto.lazyricerecipe.data.bean
+
+import android.os.Parcelable
+import androidx.annotation.DrawableRes
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Parcelable through the parcelize plugin, so every constructor property, including the nested
+ * recipe, is written to the parcel.
+ */
+@Parcelize
+data class HomePageBean(
+     var title: String,
+     var desc: String,
+     @DrawableRes var img_rs:Int,
+    var recipeBean: RecipeBean? = null
+):Parcelable

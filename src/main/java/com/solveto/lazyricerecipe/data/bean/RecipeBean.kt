@@ -1,0 +1,19 @@
+package com.solveto.lazyricerecipe.data.bean
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Parcelable through the generated Parcelize code, so every property must itself be parcelable;
+ * the nullable fields default to null when omitted.
+ */
+@Parcelize
+data class RecipeBean(
+    val bookPicList: MutableList<Int>,
+    val tabNameList: MutableList<String>,
+    val topBg: Int?=null,
+    val bookDesc1: Int?=null,
+    val bookDesc2: Int?=null,
+    val needDesc: Boolean?=null,
+    val maxHeight: Int?=null
+) : Parcelable

@@ -1,0 +1,32 @@
+package com.solveto.lazyricerecipe.module.home_page.fast_food.details
+
+import com.ahzy.base.util.IntentNavigator
+import com.solveto.lazyricerecipe.data.bean.LightFastingPlan
+import com.solveto.lazyricerecipe.module.home_page.fast_food.details.project.ProjectFragment
+import toast.ToastHelper
+
+class StartPlanAction(
+    private val fragment: DetailsFragment,
+) : () -> Unit {
+
+    override fun invoke() {
+        // 保存数据
+        val viewModel = fragment.getViewModel()
+        // Each !! throws if the value or bean is null; the plan is saved only after all four reads
+        // succeed.
+        val visibility = viewModel.visibility.value!!
+        val progress = viewModel.progress.value!!
+        val fastFoodBean = viewModel.fastFoodBean!!
+        val hours = fastFoodBean.hours!!
+        val lightFastingPlan =
+            LightFastingPlan(visibility, progress, hours)
+        // Saved before navigating so the next screen can find the plan already stored.
+        LightFastingPlan.save(lightFastingPlan)
+        // 跳转
+        val navigator = IntentNavigator.from(fragment)
+        // Uses the same key the ViewModels read from their arguments.
+        navigator.put("fast_food_bean", fastFoodBean)
+        IntentNavigator.start(navigator, ProjectFragment::class.java)
+        ToastHelper.show(fragment, "开启成功")
+    }
+}

@@ -1,0 +1,119 @@
+package com.solveto.lazyricerecipe.module.home_page.fast_food.details.project.weight_record
+
+import android.graphics.Color
+import android.os.Bundle
+import android.view.View
+import com.github.mikephil.charting.components.XAxis
+import com.github.mikephil.charting.data.LineDataSet
+import com.solveto.lazyricerecipe.R
+import com.solveto.lazyricerecipe.data.bean.RecordBean
+import com.solveto.lazyricerecipe.databinding.FragmentWeightRecordBinding
+import com.solveto.lazyricerecipe.module.base.MYBaseFragment
+import com.solveto.lazyricerecipe.util.DateUtils
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.litepal.LitePal
+import p4.e
+import p4.f_2
+
+class WeightRecordFragment :
+    MYBaseFragment<FragmentWeightRecordBinding, WeightRecordViewModel>() {
+    companion object {
+        const val INITIAL_INDEX = 0
+    }
+
+    override val isAdEnabled: Boolean = false
+
+    override val viewModel by viewModel<WeightRecordViewModel>()
+
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        binding.apply {
+            viewModel = this@WeightRecordFragment.viewModel
+            page = this@WeightRecordFragment
+            lifecycleOwner = viewLifecycleOwner
+        }
+
+        topBar?.m("")
+
+        // 初始化数据
+        var record = LitePal.where("zeroTimeStamp = ?", viewModel.timestamp.value.toString())
+            .find(RecordBean::class.java)
+        // Only the first record matching the day's zero timestamp is shown; if none exists,
+        // weightText keeps its initial empty string.
+        if (record.isNotEmpty()) { viewModel.weightText.value = record[INITIAL_INDEX].weightRecord.toString()}
+
+        // 日期变化监听
+        viewModel.timestamp.observe(viewLifecycleOwner, LiveDataObserver {_ ->
+            record = LitePal.where("zeroTimeStamp = ?", viewModel.timestamp.value.toString())
+                .find(RecordBean::class.java)
+            viewModel.weightText.value = if(record.isNotEmpty()) record[INITIAL_INDEX].weightRecord.toString() else ""
+        })
+
+        // Built once when the view is created; callers that save a weight call refreshChart again
+        // to rebuild it.
+        refreshChart()
+    }
+
+    /**
+     * 刷新图表数据。
+     * 从数据库查询记录，过滤掉 weightRecord 为 0 的条目，按 zeroTimeStamp 升序排序，
+     * 生成最多 32 个图表点；有效记录数 >= 4 时设置到图表上并将 saveEnabled 置为 true，否则置为 false。
+     */
+    fun refreshChart() {
+        // Cleared first because entries lives in the view model and survives view recreation;
+        // without this, points would pile up on each refresh.
+        viewModel.entries.clear()
+        val allRecords = LitePal.findAll(RecordBean::class.java)
+        // Records with weight 0 are dropped before indexing, so chart x positions count only
+        // non-zero records, in ascending day order.
+        val records = allRecords
+            .filter { it.weightRecord != 0f }
+            .sortedBy { it.zeroTimeStamp }
+        records
+            .forEachIndexed { index, record ->
+                if (index < 32) viewModel.entries.add(
+                    e(
+                        index.toFloat(), record.weightRecord!!))
+            }
+
+        val saveEnabled = viewModel.saveEnabled
+        // Below four non-zero records the chart is left untouched and saveEnabled is set false.
+        if (records.size >= 4) {
+            viewModel.mBodyTemperatureLineDataSet = LineDataSet(
+                viewModel.entries 
+            ).apply {
+                mode = LineDataSet.Mode.CUBIC_BEZIER
+                color = Color.parseColor("#FFCE62")
+                isDrawFilled = true
+                fillDrawable = resources.getDrawable(R.drawable.bmi_bg)
+            }
+
+            viewModel.mBodyTemperatureLineData = f_2(viewModel.mBodyTemperatureLineDataSet)
+            binding.bodyTemperatureLine.data = viewModel.mBodyTemperatureLineData
+            binding.bodyTemperatureLine.xAxis.o = false
+            binding.bodyTemperatureLine.xAxis.z = XAxis.XAxisPosition.BOTTOM
+            binding.bodyTemperatureLine.description.a = false
+            binding.bodyTemperatureLine.xAxis.f = object : q4.c() {
+                override fun a(value: Float): String {
+                    // Looks up the label by exact float equality with the point index; a value
+                    // that matches no index gets an empty label.
+                    for (i in records.indices) {
+                        if (i.toFloat() == value) {
+                            val month = records[i].zeroTimeStamp?.let { DateUtils.getMonth(it) }
+                            val day = records[i].zeroTimeStamp?.let { DateUtils.getDay(it) }
+                            // A null zeroTimeStamp yields the text "null/null".
+                            return "$month/$day"
+                        }
+                    }
+                    return ""
+                }
+            }
+            binding.bodyTemperatureLine.invalidate()
+            saveEnabled.value = true
+        } else {
+            saveEnabled.value = false
+        }
+    }
+}

@@ -1,0 +1,135 @@
+package com.solveto.lazyricerecipe.module.search
+
+import android.os.Bundle
+import android.text.Editable
+import android.text.TextWatcher
+import android.view.View
+import android.widget.EditText
+import com.ahzy.base.arch.list.ListHelper
+import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.ahzy.base.arch.list.createPageAdapter
+import com.google.android.flexbox.FlexboxLayoutManager
+import com.solveto.lazyricerecipe.R
+import com.solveto.lazyricerecipe.data.bean.RecipeItem
+import com.solveto.lazyricerecipe.databinding.FragmentSearchBinding
+import com.solveto.lazyricerecipe.module.base.MYBaseListFragment
+import com.solveto.lazyricerecipe.module.detail.DetailFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class SearchFragment : MYBaseListFragment<FragmentSearchBinding, SearchViewModel, RecipeItem>() {
+
+    companion object {
+        const val DEFAULT_VALUE: Int = 0
+    }
+
+    override val adapter = createPageAdapter(R.layout.item_search)
+
+    override val viewModel: SearchViewModel by viewModel { a8.b.a(arguments) }
+
+
+
+    override val isRefreshEnabled: Boolean
+        get() = false
+
+    override fun onItemClick(itemView: View, view: View, t: RecipeItem) {
+        DetailFragment.open(this, t)
+    }
+
+    override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
+        super.onFragmentCreated(view, savedInstanceState)
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.page = this
+        binding.viewModel = viewModel
+        val inputEvent: EditText = binding.etInput
+        inputEvent.setOnEditorActionListener(
+            SearchEditorActionListener(
+                this,inputEvent
+            ))
+        inputEvent.setOnClickListener {
+            inputEvent.isFocusable = true
+            inputEvent.isCursorVisible = true
+        }
+
+        inputEvent.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+
+            // Every edit is pushed to the view model, so search() reads the current text without
+            // touching the view.
+            override fun afterTextChanged(s: Editable?) {
+                viewModel.searchKeyword.value = s?.toString()
+            }
+        })
+
+        binding.recyclerViewHot.adapter = isRefreshEnabled@object : CommonAdapter<String>(
+                itemVariableId = 22,
+                listenerVariableId = 16,
+                itemClickListener = SearchHistoryItemClickListener(this),
+                itemDataCallback = ListHelper.getSimpleItemCallback()
+            ) {
+                override fun getLayoutId(): Int {
+                    return R.layout.item_tag_name
+                }
+            }.apply {
+                // Shows four random common foods, reshuffled each time the view is created; fewer
+                // if the list is shorter.
+                submitList(viewModel.commonFoods.shuffled().take(4))
+            }
+
+        binding.recyclerViewHot.layoutManager=FlexboxLayoutManager(context).apply {
+            t(0)
+            u()
+        }
+
+        binding.recyclerViewHistory.adapter = isRefreshEnabled@object : CommonAdapter<String>(
+            itemVariableId = 22,
+            listenerVariableId = 16,
+            itemClickListener = SearchTagItemClickListener(this),
+            itemDataCallback = ListHelper.getSimpleItemCallback()
+        ) {
+            override fun getLayoutId(): Int {
+                return R.layout.item_tag_name
+            }
+        }.apply {
+            // The adapter gets the history list itself; later changes in search() reach the screen
+            // only when the list is submitted again.
+            submitList(viewModel.searchHistory)
+        }
+
+        binding.recyclerViewHistory.layoutManager=FlexboxLayoutManager(context).apply {
+            t(0)
+            u()
+        }
+    }
+
+    fun search() {
+        // Throws if no text change has set the keyword yet; an edited-then-cleared field yields an
+        // empty string instead.
+        val keyword = viewModel.searchKeyword.value!!
+        when {
+            // An empty search closes the hosting activity rather than running a query.
+            keyword.isEmpty() -> {
+                activity?.finish()
+            }
+            else -> {
+                viewModel.refresh()
+                val addKeyword = viewModel.searchKeyword
+                val mutableList = viewModel.searchHistory
+                // Only non-blank keywords enter history; whitespace still triggers a refresh and a
+                // save.
+                if (!addKeyword.value.isNullOrBlank()) {
+                    // Removing first and inserting at index 0 moves a repeated keyword to the
+                    // front, e.g. [egg, rice] searching rice gives [rice, egg].
+                    if (mutableList.contains(addKeyword.value)) {
+                        mutableList.remove(addKeyword.value)
+                    }
+                    mutableList.add(DEFAULT_VALUE, addKeyword.value!!)
+                }
+                // Saved even when nothing was added, so the stored history always matches the
+                // in-memory list.
+                viewModel.saveSearchHistory()
+            }
+        }
+    }
+}
