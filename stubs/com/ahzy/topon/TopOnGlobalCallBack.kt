@@ -5,6 +5,7 @@
 package com.ahzy.topon
 
 import android.app.Activity
+import android.view.ViewGroup
 
 object TopOnGlobalCallBack {
     enum class AdType { INTERSTITIAL, REWARD }
@@ -13,4 +14,7 @@ object TopOnGlobalCallBack {
     fun showAd(activity: Activity, placementIds: Array<String>, type: AdType, onFinish: () -> Unit) {
         onFinish()
     }
+
+    /** Would show a native ad in [container]; shows none. */
+    fun showNativeAd(activity: Activity, container: ViewGroup) = Unit
 }

@@ -2,7 +2,7 @@ package app.click
 
 import android.view.View
 import com.ahzy.base.arch.list.adapter.BaseAdapter
-import com.solveto.lazyricerecipe.data.adapter.DialogUtils
+import com.solveto.lazyricerecipe.data.adapter.showConfirmDialog
 import com.solveto.lazyricerecipe.module.home_page.fast_food.details.project.ProjectFragment
 import com.solveto.lazyricerecipe.module.home_page.fast_food.details.project.ProjectFragmentNoOpAction
 import com.solveto.lazyricerecipe.module.home_page.fast_food.details.project.ProjectFragmentToggleAction
@@ -26,7 +26,7 @@ class MultiActionClickListener(private val target: Any, private val type: Int) :
                 val isLightValue = fragment.viewModel.isLighting.value ?: false
                 val message = if (isLightValue) "\u60a8\u786e\u5b9a\u8981\u63d0\u524d\u7ed3\u675f\u7981\u98df\u5417" else "\u60a8\u786e\u5b9a\u8981\u63d0\u524d\u5f00\u59cb\u65ad\u98df\u5417"
                 // Only the confirm action toggles; the other button runs a no-op action.
-                DialogUtils.showConfirmDialog(
+                showConfirmDialog(
                     fragment.requireActivity(),
                     "\u65ad\u98df\u63d0\u793a",
                     message,

@@ -1,6 +1,6 @@
 package app.di
 
-import parameter.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters
 import android.app.Application
 import android.os.Bundle
 import com.solveto.lazyricerecipe.module.chat.ChatRoomViewModel
@@ -11,8 +11,8 @@ import org.koin.core.scope.Scope
  * injected parameter.
  */
 object ChatRoomViewModelFactory :
-    Function2<Scope, ParametersHolder, ChatRoomViewModel> {
-        override fun invoke(scope: Scope, params: ParametersHolder): ChatRoomViewModel {
+    Function2<Scope, DefinitionParameters, ChatRoomViewModel> {
+        override fun invoke(scope: Scope, params: DefinitionParameters): ChatRoomViewModel {
             // Destructuring takes the first parameter as a Bundle; a missing or non-Bundle
             // parameter fails here, before construction.
             val (bundle: Bundle) = params

@@ -1,6 +1,6 @@
 package app.di
 
-import parameter.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters
 import android.app.Application
 import android.os.Bundle
 import com.solveto.lazyricerecipe.module.detail.DetailViewModel
@@ -11,14 +11,14 @@ import org.koin.core.scope.Scope
  * first parameter.
  */
 object DetailViewModelFactory :
-    Function2<Scope, ParametersHolder, DetailViewModel> {
-        override fun invoke(scope: Scope, params: ParametersHolder): DetailViewModel {
+    Function2<Scope, DefinitionParameters, DetailViewModel> {
+        override fun invoke(scope: Scope, params: DefinitionParameters): DetailViewModel {
             // The first parameter must be a Bundle; without it, resolution fails before the
             // ViewModel is constructed.
             val (bundle: Bundle) = params
             return DetailViewModel(
                 app = scope.get() as Application,
-                bundle = bundle
+                saveStateHandle = bundle
             )
         }
     }

@@ -1,6 +1,6 @@
 package app.di
 
-import parameter.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters
 import android.app.Application
 import android.os.Bundle
 import com.solveto.lazyricerecipe.module.home_page.fast_food.details.DetailsViewModel
@@ -11,13 +11,13 @@ import org.koin.core.scope.Scope
  * first injected parameter.
  */
 object DetailsViewModelFactory :
-    Function2<Scope, ParametersHolder, DetailsViewModel> {
-        override fun invoke(scope: Scope, params: ParametersHolder): DetailsViewModel {
+    Function2<Scope, DefinitionParameters, DetailsViewModel> {
+        override fun invoke(scope: Scope, params: DefinitionParameters): DetailsViewModel {
             // The first parameter must be a Bundle; resolution fails when the caller supplies none
             // or another type.
             val (bundle: Bundle) = params
             return DetailsViewModel(
-                app = scope.get() as Application,
+                application = scope.get() as Application,
                 bundle = bundle
             )
         }

@@ -1,6 +1,6 @@
 package app.di
 
-import parameter.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters
 import android.app.Application
 import com.solveto.lazyricerecipe.module.home_page.fast_food.FastFoodListViewModel
 import org.koin.core.scope.Scope
@@ -10,8 +10,8 @@ import org.koin.core.scope.Scope
  * read, so none are required.
  */
 object FastFoodListViewModelFactory :
-    Function2<Scope, ParametersHolder, FastFoodListViewModel> {
-        override fun invoke(scope: Scope, params: ParametersHolder): FastFoodListViewModel {
+    Function2<Scope, DefinitionParameters, FastFoodListViewModel> {
+        override fun invoke(scope: Scope, params: DefinitionParameters): FastFoodListViewModel {
             return FastFoodListViewModel(
                 app = scope.get() as Application
             )

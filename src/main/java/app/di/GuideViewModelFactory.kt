@@ -1,13 +1,13 @@
 package app.di
 
-import a8.a_2
+import org.koin.core.parameter.DefinitionParameters
 import android.app.Application
 import com.solveto.lazyricerecipe.module.guide.GuideViewModel
-import org.koin.core.scope.d
+import org.koin.core.scope.Scope
 
-object GuideViewModelFactory : Function2<d, a_2, GuideViewModel> {
+object GuideViewModelFactory : Function2<Scope, DefinitionParameters, GuideViewModel> {
     /**
      * Resolves the Application from the scope the view model is created in.
      */
-    override fun invoke(p1: d, p2: a_2): GuideViewModel = GuideViewModel(p1.c(null, Application::class, null) as Application)
+    override fun invoke(p1: Scope, p2: DefinitionParameters): GuideViewModel = GuideViewModel(p1.get(Application::class, null, null) as Application)
 }

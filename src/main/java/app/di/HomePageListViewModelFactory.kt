@@ -1,6 +1,6 @@
 package app.di
 
-import parameter.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters
 import android.app.Application
 import android.os.Bundle
 import com.solveto.lazyricerecipe.module.home_page.list.HomePageListViewModel
@@ -11,8 +11,8 @@ import org.koin.core.scope.Scope
  * the first injected parameter.
  */
 object HomePageListViewModelFactory :
-    Function2<Scope, ParametersHolder, HomePageListViewModel> {
-        override fun invoke(scope: Scope, params: ParametersHolder): HomePageListViewModel {
+    Function2<Scope, DefinitionParameters, HomePageListViewModel> {
+        override fun invoke(scope: Scope, params: DefinitionParameters): HomePageListViewModel {
             // The first parameter must be a Bundle; without it, resolution fails before the
             // ViewModel is constructed.
             val (bundle: Bundle) = params

@@ -1,6 +1,6 @@
 package app.di
 
-import parameter.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters
 import android.app.Application
 import com.solveto.lazyricerecipe.module.home_page.HomePageViewModel
 import org.koin.core.scope.Scope
@@ -10,8 +10,8 @@ import org.koin.core.scope.Scope
  * time are ignored.
  */
 object HomePageViewModelFactory :
-    Function2<Scope, ParametersHolder, HomePageViewModel> {
-        override fun invoke(scope: Scope, params: ParametersHolder): HomePageViewModel {
+    Function2<Scope, DefinitionParameters, HomePageViewModel> {
+        override fun invoke(scope: Scope, params: DefinitionParameters): HomePageViewModel {
             return HomePageViewModel(
                 app = scope.get() as Application
             )

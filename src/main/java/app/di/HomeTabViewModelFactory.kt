@@ -1,6 +1,6 @@
 package app.di
 
-import parameter.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters
 import android.app.Application
 import com.solveto.lazyricerecipe.module.home_tab.HomeTabViewModel
 import org.koin.core.scope.Scope
@@ -10,8 +10,8 @@ import org.koin.core.scope.Scope
  * factory signature.
  */
 object HomeTabViewModelFactory :
-    Function2<Scope, ParametersHolder, HomeTabViewModel> {
-        override fun invoke(scope: Scope, params: ParametersHolder): HomeTabViewModel {
+    Function2<Scope, DefinitionParameters, HomeTabViewModel> {
+        override fun invoke(scope: Scope, params: DefinitionParameters): HomeTabViewModel {
             return HomeTabViewModel(
                 app = scope.get() as Application
             )

@@ -21,15 +21,21 @@ import com.solveto.lazyricerecipe.module.search.SearchViewModel
 import com.solveto.lazyricerecipe.module.test_tab.TestTabViewModel
 import com.solveto.lazyricerecipe.module.test_tab.test_list.TestListViewModel
 import com.solveto.lazyricerecipe.module.test_tab.test_list.test.TestViewModel
+import org.koin.android.viewmodel.dsl.setIsViewModel
+import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
-import org.koin.core.scope.d
+import org.koin.core.module.Module
+import org.koin.core.module.addDefinition
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+import org.koin.dsl.module
 import kotlin.reflect.KClass
 
 object KoinModules {
     /**
      * Each view model is registered as a factory, so every request gets a new instance.
      */
-    val viewModelModule: z7.a_2 = com.google.gson.internal.c.c { module: z7.a_2 ->
+    val viewModelModule: Module = module { val module = this
         module.viewModel(WeightRecordViewModel::class, WeightRecordViewModelFactory)
         module.viewModel(WaterRecordViewModel::class, WaterRecordViewModelFactory)
         module.viewModel(SearchViewModel::class, SearchViewModelFactory)
@@ -52,21 +58,21 @@ object KoinModules {
         module.viewModel(HomeTabViewModel::class, HomeTabViewModelFactory)
     }
 
-    val networkModule: z7.a_2 = com.google.gson.internal.c.c { module: z7.a_2 ->
-        val options = module.a(false)
+    val networkModule: Module = module { val module = this
+        val options = module.makeOptions(false)
         // Kind.Single means MyApiProvider runs once and that MyApi instance is shared, unlike the
         // view model factories.
-        val beanDefinition = w7.a_2(module.a, MyApi::class, MyApiProvider, Kind.Single, emptyList(), options)
-        z7.b.a(module.d, beanDefinition)
+        val beanDefinition = BeanDefinition(module.rootScope, MyApi::class, null, MyApiProvider, Kind.Single, emptyList(), options)
+        addDefinition(module.definitions, beanDefinition)
     }
 
     // Adds a factory definition to the module and flags it as a view model.
-    private fun z7.a_2.viewModel(clazz: KClass<*>, definition: (d, a8.a_2) -> Any?) {
-        val options = this.a(false)
+    private fun Module.viewModel(clazz: KClass<*>, definition: (Scope, DefinitionParameters) -> Any?) {
+        val options = this.makeOptions(false)
         // Kind.Factory makes Koin call the definition again for every lookup.
-        val beanDefinition = w7.a_2(this.a, clazz, definition, Kind.Factory, emptyList(), options)
-        z7.b.a(this.d, beanDefinition)
+        val beanDefinition = BeanDefinition(this.rootScope, clazz, null, definition, Kind.Factory, emptyList(), options)
+        addDefinition(this.definitions, beanDefinition)
         // Flags the definition as a view model after it is added to the module.
-        s7.a_2.a(beanDefinition)
+        beanDefinition.setIsViewModel()
     }
 }

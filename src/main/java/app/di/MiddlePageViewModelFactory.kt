@@ -1,13 +1,13 @@
 package app.di
 
-import a8.a_2
+import org.koin.core.parameter.DefinitionParameters
 import android.app.Application
 import com.solveto.lazyricerecipe.module.middle_page.MiddlePageViewModel
-import org.koin.core.scope.d
+import org.koin.core.scope.Scope
 
-object MiddlePageViewModelFactory : Function2<d, a_2, MiddlePageViewModel> {
+object MiddlePageViewModelFactory : Function2<Scope, DefinitionParameters, MiddlePageViewModel> {
     /**
      * The Application must be registered in Koin before this view model is requested.
      */
-    override fun invoke(p1: d, p2: a_2): MiddlePageViewModel = MiddlePageViewModel(p1.c(null, Application::class, null) as Application)
+    override fun invoke(p1: Scope, p2: DefinitionParameters): MiddlePageViewModel = MiddlePageViewModel(p1.get(Application::class, null, null) as Application)
 }

@@ -1,6 +1,6 @@
 package app.di
 
-import parameter.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters
 import android.app.Application
 import com.solveto.lazyricerecipe.module.mine.MineViewModel
 import org.koin.core.scope.Scope
@@ -10,8 +10,8 @@ import org.koin.core.scope.Scope
  * pass any.
  */
 object MineViewModelFactory :
-    Function2<Scope, ParametersHolder, MineViewModel> {
-        override fun invoke(scope: Scope, params: ParametersHolder): MineViewModel {
+    Function2<Scope, DefinitionParameters, MineViewModel> {
+        override fun invoke(scope: Scope, params: DefinitionParameters): MineViewModel {
             return MineViewModel(
                 app = scope.get() as Application
             )

@@ -1,13 +1,13 @@
 package app.di
 
-import a8.a_2
+import org.koin.core.parameter.DefinitionParameters
 import com.solveto.lazyricerecipe.data.net.MyApi
 import com.solveto.lazyricerecipe.data.net.RetrofitServiceProvider
-import org.koin.core.scope.d
+import org.koin.core.scope.Scope
 
 /**
  * Koin definition that builds a new RetrofitServiceProvider on each call and returns its MyApi.
  */
-object MyApiProvider : Function2<d, a_2, MyApi> {
-    override fun invoke(p1: d, p2: a_2): MyApi = RetrofitServiceProvider().myApi
+object MyApiProvider : Function2<Scope, DefinitionParameters, MyApi> {
+    override fun invoke(p1: Scope, p2: DefinitionParameters): MyApi = RetrofitServiceProvider().myApi
 }

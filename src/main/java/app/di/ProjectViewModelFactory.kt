@@ -1,6 +1,6 @@
 package app.di
 
-import parameter.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters
 import android.app.Application
 import android.os.Bundle
 import com.solveto.lazyricerecipe.module.home_page.fast_food.details.project.ProjectViewModel
@@ -11,8 +11,8 @@ import org.koin.core.scope.Scope
  * first injected parameter.
  */
 object ProjectViewModelFactory :
-    Function2<Scope, ParametersHolder, ProjectViewModel> {
-        override fun invoke(scope: Scope, params: ParametersHolder): ProjectViewModel {
+    Function2<Scope, DefinitionParameters, ProjectViewModel> {
+        override fun invoke(scope: Scope, params: DefinitionParameters): ProjectViewModel {
             // Destructuring reads the first parameter as a Bundle, so callers must always supply
             // one at resolution time.
             val (bundle: Bundle) = params

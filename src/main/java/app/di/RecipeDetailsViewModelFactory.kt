@@ -1,6 +1,6 @@
 package app.di
 
-import parameter.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters
 import android.app.Application
 import android.os.Bundle
 import com.solveto.lazyricerecipe.module.home_page.recipe.recipe_details.RecipeDetailsViewModel
@@ -11,8 +11,8 @@ import org.koin.core.scope.Scope
  * as the first injected parameter.
  */
 object RecipeDetailsViewModelFactory :
-    Function2<Scope, ParametersHolder, RecipeDetailsViewModel> {
-        override fun invoke(scope: Scope, params: ParametersHolder): RecipeDetailsViewModel {
+    Function2<Scope, DefinitionParameters, RecipeDetailsViewModel> {
+        override fun invoke(scope: Scope, params: DefinitionParameters): RecipeDetailsViewModel {
             // Destructuring reads the first parameter as a Bundle; resolution fails when it is
             // absent or another type.
             val (bundle: Bundle) = params

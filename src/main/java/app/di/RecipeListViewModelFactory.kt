@@ -1,13 +1,13 @@
 package app.di
 
-import a8.a_2
+import org.koin.core.parameter.DefinitionParameters
 import android.app.Application
 import com.solveto.lazyricerecipe.module.home_page.recipe.RecipeListViewModel
-import org.koin.core.scope.d
+import org.koin.core.scope.Scope
 
-object RecipeListViewModelFactory : Function2<d, a_2, RecipeListViewModel> {
+object RecipeListViewModelFactory : Function2<Scope, DefinitionParameters, RecipeListViewModel> {
     /**
      * Looks up the Application from the Koin scope; the cast throws if none is registered.
      */
-    override fun invoke(p1: d, p2: a_2): RecipeListViewModel = RecipeListViewModel(p1.c(null, Application::class, null) as Application)
+    override fun invoke(p1: Scope, p2: DefinitionParameters): RecipeListViewModel = RecipeListViewModel(p1.get(Application::class, null, null) as Application)
 }

@@ -1,6 +1,6 @@
 package app.di
 
-import parameter.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters
 import android.app.Application
 import android.os.Bundle
 import com.solveto.lazyricerecipe.module.search.SearchViewModel
@@ -11,14 +11,14 @@ import org.koin.core.scope.Scope
  * first parameter.
  */
 object SearchViewModelFactory :
-    Function2<Scope, ParametersHolder, SearchViewModel> {
-        override fun invoke(scope: Scope, params: ParametersHolder): SearchViewModel {
+    Function2<Scope, DefinitionParameters, SearchViewModel> {
+        override fun invoke(scope: Scope, params: DefinitionParameters): SearchViewModel {
             // Destructuring reads the first parameter as a Bundle; resolution fails when it is
             // absent or another type.
             val (bundle: Bundle) = params
             return SearchViewModel(
                 app = scope.get() as Application,
-                bundle = bundle
+                savedStateHandle = bundle
             )
         }
     }

@@ -1,6 +1,6 @@
 package app.di
 
-import parameter.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters
 import android.app.Application
 import android.os.Bundle
 import com.solveto.lazyricerecipe.module.test_tab.test_list.TestListViewModel
@@ -11,8 +11,8 @@ import org.koin.core.scope.Scope
  * first injected parameter.
  */
 object TestListViewModelFactory :
-    Function2<Scope, ParametersHolder, TestListViewModel> {
-        override fun invoke(scope: Scope, params: ParametersHolder): TestListViewModel {
+    Function2<Scope, DefinitionParameters, TestListViewModel> {
+        override fun invoke(scope: Scope, params: DefinitionParameters): TestListViewModel {
             // Destructuring reads the first parameter as a Bundle, so callers must always pass one
             // at resolution time.
             val (bundle: Bundle) = params

@@ -1,6 +1,6 @@
 package app.di
 
-import parameter.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters
 import android.app.Application
 import android.os.Bundle
 import com.solveto.lazyricerecipe.module.test_tab.TestTabViewModel
@@ -11,8 +11,8 @@ import org.koin.core.scope.Scope
  * first parameter.
  */
 object TestTabViewModelFactory :
-    Function2<Scope, ParametersHolder, TestTabViewModel> {
-        override fun invoke(scope: Scope, params: ParametersHolder): TestTabViewModel {
+    Function2<Scope, DefinitionParameters, TestTabViewModel> {
+        override fun invoke(scope: Scope, params: DefinitionParameters): TestTabViewModel {
             // The first parameter must be a Bundle; resolution fails when the caller supplies none
             // or another type.
             val (bundle: Bundle) = params

@@ -1,6 +1,6 @@
 package app.di
 
-import parameter.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters
 import android.app.Application
 import android.os.Bundle
 import com.solveto.lazyricerecipe.data.net.MyApi
@@ -12,8 +12,8 @@ import org.koin.core.scope.Scope
  * same scope.
  */
 object TestViewModelFactory :
-    Function2<Scope, ParametersHolder, TestViewModel> {
-        override fun invoke(scope: Scope, params: ParametersHolder): TestViewModel {
+    Function2<Scope, DefinitionParameters, TestViewModel> {
+        override fun invoke(scope: Scope, params: DefinitionParameters): TestViewModel {
             // The first parameter must be a Bundle; the Application and MyApi come from the scope,
             // not from params.
             val (bundle: Bundle) = params

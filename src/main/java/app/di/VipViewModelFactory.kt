@@ -1,6 +1,6 @@
 package app.di
 
-import parameter.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters
 import android.app.Application
 import android.os.Bundle
 import com.solveto.lazyricerecipe.module.mine.vip.VipViewModel
@@ -11,8 +11,8 @@ import org.koin.core.scope.Scope
  * first parameter.
  */
 object VipViewModelFactory :
-    Function2<Scope, ParametersHolder, VipViewModel> {
-        override fun invoke(scope: Scope, params: ParametersHolder): VipViewModel {
+    Function2<Scope, DefinitionParameters, VipViewModel> {
+        override fun invoke(scope: Scope, params: DefinitionParameters): VipViewModel {
             // Destructuring reads the first parameter as a Bundle; resolution fails without one.
             val (bundle: Bundle) = params
             return VipViewModel(

@@ -1,6 +1,6 @@
 package app.di
 
-import parameter.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters
 import android.app.Application
 import com.solveto.lazyricerecipe.module.home_page.fast_food.details.project.water_record.WaterRecordViewModel
 import org.koin.core.scope.Scope
@@ -10,8 +10,8 @@ import org.koin.core.scope.Scope
  * read, so none are required.
  */
 object WaterRecordViewModelFactory :
-    Function2<Scope, ParametersHolder, WaterRecordViewModel> {
-        override fun invoke(scope: Scope, params: ParametersHolder): WaterRecordViewModel {
+    Function2<Scope, DefinitionParameters, WaterRecordViewModel> {
+        override fun invoke(scope: Scope, params: DefinitionParameters): WaterRecordViewModel {
             return WaterRecordViewModel(
                 app = scope.get() as Application
             )

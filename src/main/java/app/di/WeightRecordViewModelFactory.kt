@@ -1,6 +1,6 @@
 package app.di
 
-import parameter.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters
 import android.app.Application
 import com.solveto.lazyricerecipe.module.home_page.fast_food.details.project.weight_record.WeightRecordViewModel
 import org.koin.core.scope.Scope
@@ -10,8 +10,8 @@ import org.koin.core.scope.Scope
  * read, so none are required.
  */
 object WeightRecordViewModelFactory :
-    Function2<Scope, ParametersHolder, WeightRecordViewModel> {
-        override fun invoke(scope: Scope, params: ParametersHolder): WeightRecordViewModel {
+    Function2<Scope, DefinitionParameters, WeightRecordViewModel> {
+        override fun invoke(scope: Scope, params: DefinitionParameters): WeightRecordViewModel {
             return WeightRecordViewModel(
                 app = scope.get() as Application
             )

@@ -32,7 +32,7 @@ public class FastFoodFragmentListBindingImpl extends FastFoodFragmentListBinding
 
 
 
-            page.onPageClick();
+            page.onClickBack();
         }
     }
 

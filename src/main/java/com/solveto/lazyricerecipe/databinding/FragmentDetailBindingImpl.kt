@@ -248,8 +248,8 @@ open class FragmentDetailBindingImpl : FragmentDetailBinding, CallbackOnClick.Cl
 
         // localize variables for thread safety
         var Page: DetailFragment? = mPage
-        // Page != null // Page.back()
-        ((Page != null) && true.also { Page!!.back() })
+        // Page != null // Page.onClickBack()
+        ((Page != null) && true.also { Page!!.onClickBack() })
     }
     companion object {
         private val sIncludes: ViewDataBinding.IncludedLayouts?

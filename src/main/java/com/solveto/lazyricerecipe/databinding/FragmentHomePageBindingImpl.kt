@@ -336,10 +336,10 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, CallbackOnClick.Cli
             // Only reachable after setValue with a non-null page, since a null page yields no
             // listener to attach.
             val fragment = value!!
-            val navigator = IntentNavigator.Companion.with(fragment)
+            val navigator = IntentNavigator.from(fragment)
             // Asks the opened search screen to show its top back button.
-            navigator.putExtra("need_top_back", true)
-            IntentNavigator.startFragment(navigator, SearchFragment::class.java)
+            navigator.put("need_top_back", true)
+            navigator.start(SearchFragment::class.java)
         }
         fun setValue(value: HomePageFragment?): Function0Impl?{
             this.value = value

@@ -19,11 +19,11 @@ import androidx.lifecycle.MutableLiveData
 import bindingadapter.ClickBinder
 import bindingutil.ViewBindingUtils
 import callback.CallbackOnClick
-import com.ahzy.base.util.e
+import com.ahzy.base.util.IntentNavigator
 import com.solveto.lazyricerecipe.BR
 import com.solveto.lazyricerecipe.R
 import com.solveto.lazyricerecipe.data.adapter.BindingAdapters
-import com.solveto.lazyricerecipe.data.adapter.DialogUtils
+import com.solveto.lazyricerecipe.data.adapter.showConfirmDialog
 import com.solveto.lazyricerecipe.data.bean.FastFoodBean
 import com.solveto.lazyricerecipe.data.bean.LightFastingPlan
 import com.solveto.lazyricerecipe.module.home_page.fast_food.details.project.EmptyCallback
@@ -73,38 +73,38 @@ class FragmentProjectBindingImpl : FragmentProjectBinding, CallbackOnClick.Click
                 // the check and the use. A click that arrives before a page is set does nothing.
                 val page = mPage
                 if (page != null) {
-                    e.a(e.a_2.b(page), RecipeListFragment::class.java)
+                    IntentNavigator.from(page).start(RecipeListFragment::class.java)
                 }
             }
 
             2 -> {
                 val page = mPage
                 if (page != null) {
-                    e.a(e.a_2.b(page), WaterRecordFragment::class.java)
+                    IntentNavigator.from(page).start(WaterRecordFragment::class.java)
                 }
             }
 
             3 -> {
                 val page = mPage
                 if (page != null) {
-                    e.a(e.a_2.b(page), WeightRecordFragment::class.java)
+                    IntentNavigator.from(page).start(WeightRecordFragment::class.java)
                 }
             }
 
             4 -> {
-                mPage?.n()
+                mPage?.onClickBack()
             }
 
             5 -> {
                 val page = mPage
                 if (page != null) {
                     // The confirm dialog runs ProjectFragmentAction only when confirmed. The other
-                    // choice does nothing through EmptyCallback.EMPTY.
-                    DialogUtils.showConfirmDialog(
+                    // choice does nothing through EmptyCallback.
+                    showConfirmDialog(
                         page.requireActivity(),
                         "停止计划提示",
                         "停止计划将返回首页",
-                        EmptyCallback.EMPTY,
+                        EmptyCallback,
                         ProjectFragmentAction(page)
                     )
                 }

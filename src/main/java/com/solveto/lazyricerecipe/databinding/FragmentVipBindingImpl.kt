@@ -145,7 +145,7 @@ class FragmentVipBindingImpl : FragmentVipBinding, CallbackOnClick.ClickCallback
         when (sourceId) {
             1 -> {
                 val viewModelRef = this.mPage
-                viewModelRef?.close()
+                viewModelRef?.onClickBack()
             }
             2 -> {
                 val viewModelRef = this.mViewModel

@@ -16,7 +16,7 @@ import callback.CallbackOnClick
 import com.github.mikephil.charting.charts.LineChart
 import com.solveto.lazyricerecipe.data.adapter.BindingAdapters
 import com.solveto.lazyricerecipe.data.adapter.DateSelectDialog
-import com.solveto.lazyricerecipe.data.adapter.DialogUtils
+import com.solveto.lazyricerecipe.data.adapter.showConfirmDialog
 import com.solveto.lazyricerecipe.data.bean.RecordBean
 import com.solveto.lazyricerecipe.module.home_page.fast_food.details.project.water_record.DatePickedHandler
 import com.solveto.lazyricerecipe.module.home_page.fast_food.details.project.water_record.NoOpAction
@@ -113,7 +113,7 @@ class FragmentWaterRecordBindingImpl : FragmentWaterRecordBinding, CallbackOnCli
         when (sourceId) {
             3 -> {
                 val viewModelRef = this.mPage
-                viewModelRef?.close()
+                viewModelRef?.onClickBack()
             }
             1 -> {
                 val viewModelRef = this.mPage
@@ -129,7 +129,7 @@ class FragmentWaterRecordBindingImpl : FragmentWaterRecordBinding, CallbackOnCli
                 val context = this.mPage
                 if (context != null) {
                     // viewModel
-                    val viewModel = context.getViewModel()
+                    val viewModel = context.viewModel
                     // viewModel.waterIntake.getValue()
                     val drinkRecord = viewModel.waterIntake.value
                     // Validation order is empty input first, then amounts above 90000. The limit
@@ -170,7 +170,7 @@ class FragmentWaterRecordBindingImpl : FragmentWaterRecordBinding, CallbackOnCli
                             )
                             context.loadRecords()
                         } else {
-                            DialogUtils.showConfirmDialog(
+                            showConfirmDialog(
                                 context.requireActivity(),
                                 "修改提示",
                                 "确认修改记录么?",

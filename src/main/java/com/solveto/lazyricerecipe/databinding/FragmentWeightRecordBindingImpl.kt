@@ -3,7 +3,7 @@ package com.solveto.lazyricerecipe.databinding
 import callback.CallbackOnClick
 import clickadapter.ClickBinder
 import com.solveto.lazyricerecipe.data.adapter.DateSelectDialog
-import com.solveto.lazyricerecipe.data.adapter.DialogUtils
+import com.solveto.lazyricerecipe.data.adapter.showConfirmDialog
 import com.solveto.lazyricerecipe.data.bean.RecordBean
 import com.solveto.lazyricerecipe.module.home_page.fast_food.details.project.weight_record.DatePickedHandler
 import com.solveto.lazyricerecipe.module.home_page.fast_food.details.project.weight_record.NoOpAction
@@ -402,7 +402,7 @@ class FragmentWeightRecordBindingImpl : FragmentWeightRecordBinding,
                                 pageRequireActivity = pageCopy.requireActivity()
                                 // Cancelling runs NoOpAction. Confirming hands the found records
                                 // and the page to WeightSaveAction.
-                                DialogUtils.showConfirmDialog(pageRequireActivity, "修改提示", "确认修改记录么?", NoOpAction.INSTANCE, WeightSaveAction(targetRecord, pageCopy))
+                                showConfirmDialog(pageRequireActivity, "修改提示", "确认修改记录么?", NoOpAction, WeightSaveAction(targetRecord, pageCopy))
                             }
                         }
                     }
@@ -413,7 +413,7 @@ class FragmentWeightRecordBindingImpl : FragmentWeightRecordBinding,
                 pageJavaLangObjectNull = (pageCopy) != (null)
                 if (pageJavaLangObjectNull) {
 
-                    pageCopy.n()
+                    pageCopy.onClickBack()
                 }
             }
         }

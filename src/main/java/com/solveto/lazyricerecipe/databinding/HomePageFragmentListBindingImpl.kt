@@ -132,7 +132,7 @@ class HomePageFragmentListBindingImpl : HomePageFragmentListBinding,
 
 
 
-                    com.ahzy.base.util.e.a(com.ahzy.base.util.e.a.b(pageCopy), com.solveto.lazyricerecipe.module.home_page.recipe.RecipeListFragment::class.java)
+                    com.ahzy.base.util.IntentNavigator.from(pageCopy).start(com.solveto.lazyricerecipe.module.home_page.recipe.RecipeListFragment::class.java)
                 }
             }
             2 -> {
@@ -143,7 +143,7 @@ class HomePageFragmentListBindingImpl : HomePageFragmentListBinding,
 
 
 
-                    com.ahzy.base.util.e.a(com.ahzy.base.util.e.a.b(pageCopy), com.solveto.lazyricerecipe.module.home_page.fast_food.FastFoodListFragment::class.java)
+                    com.ahzy.base.util.IntentNavigator.from(pageCopy).start(com.solveto.lazyricerecipe.module.home_page.fast_food.FastFoodListFragment::class.java)
                 }
             }
         }

@@ -39,7 +39,7 @@ class ListDialogSetup(
                 this.recyclerView.apply {
                     // A one-column grid behaves as a vertical list.
                     layoutManager = GridLayoutManager(activity, 1, RecyclerView.VERTICAL, false)
-                    adapter = MainAdapter(
+                    adapter = ListDialogAdapter(
                         ListHelper.getSimpleItemCallback<DialogBean>(),
                         DialogBeanSingleSelector(list)
                     )

@@ -3,6 +3,10 @@ package com.solveto.lazyricerecipe.data.bean
 import android.app.Application
 import android.net.Uri
 import androidx.core.content.edit
+import com.solveto.lazyricerecipe.util.application
+import com.solveto.lazyricerecipe.util.defaultSharedPreferences
+import com.solveto.lazyricerecipe.util.getDefaultSharedPreferences
+import com.solveto.lazyricerecipe.util.saveDefaultSharedPreferences
 import java.util.Calendar
 import kotlin.math.absoluteValue
 

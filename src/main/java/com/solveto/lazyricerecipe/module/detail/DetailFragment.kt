@@ -2,21 +2,21 @@ package com.solveto.lazyricerecipe.module.detail
 
 import android.os.Bundle
 import android.view.View
-import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.base.util.IntentNavigator
 import com.solveto.lazyricerecipe.data.bean.RecipeItem
 import com.solveto.lazyricerecipe.databinding.FragmentDetailBinding
 import com.solveto.lazyricerecipe.module.base.MYBaseFragment
 import com.solveto.lazyricerecipe.util.AdHelper
 import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 
 /**
  * 菜谱详情
  */
-class DetailFragment : MYBaseFragment() {
+class DetailFragment : MYBaseFragment<FragmentDetailBinding, DetailViewModel>() {
 
     // The fragment arguments are handed to DetailViewModel as its Bundle parameter
-    private val viewModel by viewModel<DetailViewModel>(parameters = { a8.b.a(arguments) })
+    override val viewModel by viewModel<DetailViewModel>(parameters = { parametersOf(arguments) })
 
     /**
      * The page and view model are bound to the layout, and the view lifecycle owner lets bound
@@ -24,15 +24,11 @@ class DetailFragment : MYBaseFragment() {
      */
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        binding<FragmentDetailBinding>().viewModel = viewModel
-        binding<FragmentDetailBinding>().page = this
-        binding<FragmentDetailBinding>().lifecycleOwner = viewLifecycleOwner
+        binding.viewModel = viewModel
+        binding.page = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
-        AdHelper.show(this, null, {})
-    }
-
-    override fun provideViewModel(): BaseViewModel {
-        return viewModel
+        AdHelper.showInterstitialAd(this, null, {})
     }
 
     override fun isTopBarShown() = false

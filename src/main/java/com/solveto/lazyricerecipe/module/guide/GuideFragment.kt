@@ -6,7 +6,6 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.viewpager.widget.ViewPager
 import c6.ActivityInitializer
-import com.ahzy.base.arch.BaseViewModel
 import com.solveto.lazyricerecipe.R
 import com.solveto.lazyricerecipe.databinding.FragmentGuideBinding
 import com.solveto.lazyricerecipe.module.base.MYBaseFragment
@@ -16,8 +15,8 @@ import org.koin.android.viewmodel.ext.android.viewModel
 /**
  * 引导页
  */
-class GuideFragment : MYBaseFragment() {
-    private val viewModel by viewModel<GuideViewModel>()
+class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideViewModel>() {
+    override val viewModel by viewModel<GuideViewModel>()
     private val pageImageIds = arrayOf(
         R.mipmap.guide_one,
         R.mipmap.guide_two,
@@ -30,14 +29,14 @@ class GuideFragment : MYBaseFragment() {
 
         ActivityInitializer.initialize(requireActivity())
         viewModel.getUpData(this)
-        binding<FragmentGuideBinding>().page = this
-        binding<FragmentGuideBinding>().viewModel = viewModel
-        binding<FragmentGuideBinding>().lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
 
         // Keeping every other page alive means all three guide images stay attached after they are
         // first created.
-        binding<FragmentGuideBinding>().viewPager.offscreenPageLimit = pageImageIds.size - 1
-        binding<FragmentGuideBinding>().viewPager.adapter = object : QMUIPagerAdapter() {
+        binding.viewPager.offscreenPageLimit = pageImageIds.size - 1
+        binding.viewPager.adapter = object : QMUIPagerAdapter() {
             // Each page is a bare ImageView added to the container; it becomes the page object
             // that isViewFromObject compares against.
             override fun b(container: ViewGroup): ImageView {
@@ -68,7 +67,7 @@ class GuideFragment : MYBaseFragment() {
             }
         }
 
-        binding<FragmentGuideBinding>().viewPager.addOnPageChangeListener(object :
+        binding.viewPager.addOnPageChangeListener(object :
             ViewPager.OnPageChangeListener {
             override fun onPageScrolled(
                 position: Int,
@@ -101,8 +100,6 @@ class GuideFragment : MYBaseFragment() {
         super.onDestroyView()
 
     }
-
-    override fun provideViewModel(): BaseViewModel = viewModel
 
     override fun isTopBarShown(): Boolean = false
 }

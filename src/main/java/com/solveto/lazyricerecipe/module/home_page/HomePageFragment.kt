@@ -22,22 +22,20 @@ class HomePageFragment : MYBaseListFragment<FragmentHomePageBinding, HomePageVie
 
     override val viewModel by viewModel<HomePageViewModel>()
 
-    override fun getAdapter() = adapter
-
     override fun onItemClick(itemView: View, view: View, item: RecipeItem) {
         DetailFragment.DetailNavigator.open(this, item)
     }
 
-    private val adapter = createPageAdapter(R.layout.item_recipe)
+    override val adapter = createPageAdapter(R.layout.item_recipe)
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        mViewBinding.page = this
-        mViewBinding.viewModel = viewModel
+        binding.page = this
+        binding.viewModel = viewModel
 
-        mViewBinding.lifecycleOwner = this
+        binding.lifecycleOwner = this
         // Clears the top bar title text.
-        mTopBar?.m("")
+        topBar?.setTitle("")
 
         // Observing categoryIndex also fires once on start with its initial 0, so this refresh and
         // interstitial ad run right after the first load below.
@@ -45,12 +43,12 @@ class HomePageFragment : MYBaseListFragment<FragmentHomePageBinding, HomePageVie
             viewLifecycleOwner,
             FunctionObserver(SOURCE_KEY) {
                 viewModel.refresh()
-                AdHelper.showInterstitialAd(this) {}
+                AdHelper.showInterstitialAd(this, null, {})
             }
         )
 
-        viewModel.loadData()
-        mViewBinding.adContainer.let { AdHelper.showNativeAd(this, it) }
+        viewModel.refresh()
+        binding.adContainer.let { AdHelper.showNativeAd(this, it) }
     }
 
     fun setCategory(index: Int) {

@@ -6,6 +6,7 @@ import com.ahzy.base.net.convert.TypeToken
 import com.ahzy.common.util.SimpleHttpUtil
 import com.solveto.lazyricerecipe.data.bean.RecipeItem
 import com.solveto.lazyricerecipe.data.bean.RecipeResponse
+import com.solveto.lazyricerecipe.data.net.ApiHost
 import com.solveto.lazyricerecipe.module.base.MYBaseListViewModel
 import com.squareup.moshi.Moshi
 import log.Logger
@@ -18,16 +19,16 @@ import retrofit2.HttpException
 /**
  * 首页食谱 ViewModel，分类数据请求
  */
-class HomePageViewModel(app: Application) : MYBaseListViewModel(app) {
+class HomePageViewModel(app: Application) : MYBaseListViewModel<RecipeItem>(app) {
 
-    override fun onReset() {
+    override fun onCleared() {
     }
 
     val categoryIndex = MutableLiveData<Int>(0)
 
     val categories = listOf("美食", "中餐", "西餐", "早饭", "小吃", "饮品")
 
-    override suspend fun fetchRecipes(): List<RecipeItem> {
+    override suspend fun loadData(): List<RecipeItem> {
         showLoading("加载中...")
 
         // Falls back to the first category when the LiveData holds null; an index outside
@@ -36,7 +37,7 @@ class HomePageViewModel(app: Application) : MYBaseListViewModel(app) {
 
         // The category name is placed into the URL unencoded as the search term, e.g. index 1
         // searches "中餐".
-        val fetchResult = SimpleHttpUtil.newRequest("https://api.pearktrue.cn/api/cookbook/?search=${categories[index]}")
+        val fetchResult = SimpleHttpUtil.newRequest("${ApiHost.cookbook}cookbook/?search=${categories[index]}")
 
         val moshi = KoinJavaComponent.get<Moshi>(Moshi::class.java)
 

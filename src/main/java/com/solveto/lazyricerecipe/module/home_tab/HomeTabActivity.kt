@@ -7,12 +7,14 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import com.google.android.material.tabs.TabLayout
 import com.solveto.lazyricerecipe.R
+import org.koin.android.viewmodel.ext.android.viewModel
 
 /**
  * 首页: the three home tabs (home page, middle page, mine) over a bottom tab bar. Each page is
  * created on its first selection and kept; the other pages are hidden.
  */
 class HomeTabActivity : AppCompatActivity() {
+    private val viewModel by viewModel<HomeTabViewModel>()
     private val pages: List<() -> Fragment> = listOf(::Fragment, ::Fragment, ::Fragment)
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -20,11 +22,15 @@ class HomeTabActivity : AppCompatActivity() {
         setContentView(R.layout.activity_home_tab)
         val tabLayout = findViewById<TabLayout>(R.id.tabLayout)
         tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
-            override fun onTabSelected(tab: TabLayout.Tab) = showPage(tab.position)
+            override fun onTabSelected(tab: TabLayout.Tab) {
+                viewModel.selectedTab = tab.position
+                showPage(tab.position)
+            }
             override fun onTabUnselected(tab: TabLayout.Tab) = Unit
             override fun onTabReselected(tab: TabLayout.Tab) = Unit
         })
-        showPage(tabLayout.selectedTabPosition)
+        tabLayout.getTabAt(viewModel.selectedTab)?.select()
+        showPage(viewModel.selectedTab)
     }
 
     private fun showPage(position: Int) {

@@ -21,7 +21,7 @@ class SearchBottomDialogSetup(private val fragment: SearchFragment) : Function1<
                     tvDel.setOnClickListener {
                         // The history is cleared in memory and then saved, so the empty state
                         // persists across restarts.
-                        val searchViewModel = fragment.getViewModel<SearchViewModel>()
+                        val searchViewModel = fragment.viewModel
                         searchViewModel.searchHistory.clear()
                         searchViewModel.saveSearchHistory()
 

@@ -15,6 +15,7 @@ import com.solveto.lazyricerecipe.databinding.FragmentSearchBinding
 import com.solveto.lazyricerecipe.module.base.MYBaseListFragment
 import com.solveto.lazyricerecipe.module.detail.DetailFragment
 import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 
 class SearchFragment : MYBaseListFragment<FragmentSearchBinding, SearchViewModel, RecipeItem>() {
 
@@ -24,7 +25,7 @@ class SearchFragment : MYBaseListFragment<FragmentSearchBinding, SearchViewModel
 
     override val adapter = createPageAdapter(R.layout.item_search)
 
-    override val viewModel: SearchViewModel by viewModel { a8.b.a(arguments) }
+    override val viewModel: SearchViewModel by viewModel { parametersOf(arguments) }
 
 
 
@@ -32,11 +33,11 @@ class SearchFragment : MYBaseListFragment<FragmentSearchBinding, SearchViewModel
         get() = false
 
     override fun onItemClick(itemView: View, view: View, t: RecipeItem) {
-        DetailFragment.open(this, t)
+        DetailFragment.DetailNavigator.open(this, t)
     }
 
-    override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
-        super.onFragmentCreated(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         binding.lifecycleOwner = viewLifecycleOwner
         binding.page = this
         binding.viewModel = viewModel

@@ -7,6 +7,7 @@ import com.ahzy.common.util.SimpleHttpUtil
 import com.google.gson.Gson
 import com.solveto.lazyricerecipe.data.bean.RecipeItem
 import com.solveto.lazyricerecipe.data.bean.RecipeResponse
+import com.solveto.lazyricerecipe.data.net.ApiHost
 import com.solveto.lazyricerecipe.module.base.MYBaseListViewModel
 import logging.Logger
 import preferences.getPreferencesData
@@ -19,7 +20,7 @@ import preferences.putPreferencesData
 class SearchViewModel(
     app: Application,
     savedStateHandle: Bundle?
-) : MYBaseListViewModel(app) {
+) : MYBaseListViewModel<RecipeItem>(app) {
 
     private val CACHE_KEY = "search_history"
 
@@ -114,9 +115,9 @@ class SearchViewModel(
      * The keyword is inserted into the URL without encoding; a null keyword becomes the text
      * "null".
      */
-    override suspend fun fetchRecipes(): List<RecipeItem> {
+    override suspend fun loadData(): List<RecipeItem> {
         showLoading("加载中...")
-        val request = SimpleHttpUtil.newRequest("https://api.pearktrue.cn/api/cookbook/?search=${searchKeyword.value.toString()}")
+        val request = SimpleHttpUtil.newRequest("${ApiHost.cookbook}cookbook/?search=${searchKeyword.value.toString()}")
         val recipeResult = request.parseResult<RecipeResponse>()
 
         // 结果输出打印

@@ -7,7 +7,6 @@ import android.widget.TextView
 import androidx.core.widget.TextViewCompat
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
-import com.ahzy.base.arch.BaseViewModel
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.solveto.lazyricerecipe.R
@@ -16,18 +15,18 @@ import com.solveto.lazyricerecipe.module.test_tab.test_list.TestListFragment
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
-class TestTabFragment : MYBaseFragment() {
+class TestTabFragment : MYBaseFragment<FragmentTestTabBinding, TestTabViewModel>() {
 
     /**
      * The fragment arguments are passed to the view model's Bundle parameter and may be null.
      */
-    private val viewModel: TestTabViewModel by viewModel { parametersOf(arguments) }
+    override val viewModel: TestTabViewModel by viewModel { parametersOf(arguments) }
 
     // 标签页标题列表
     val tabTitles = listOf("Tab栏一号", "Tab栏二号")
 
-    override fun initData(view: View, savedInstanceState: Bundle?) {
-        super.initData(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
 
         // 绑定视图模型
         binding.page = this
@@ -35,7 +34,7 @@ class TestTabFragment : MYBaseFragment() {
         binding.lifecycleOwner = viewLifecycleOwner
 
         // 设置顶部栏
-        topBar?.m("")
+        topBar?.setTitle("")
 
         // 配置ViewPager2
         binding.viewPager.offscreenPageLimit = 2
@@ -118,12 +117,8 @@ class TestTabFragment : MYBaseFragment() {
      * Returning false means no top bar is built, so topBar may be null and is called with a safe
      * call.
      */
-    override fun hasTopBar(): Boolean {
+    override fun isTopBarShown(): Boolean {
         return false
-    }
-
-    override fun provideViewModel(): BaseViewModel {
-        return viewModel
     }
 
 }

@@ -13,7 +13,7 @@ import com.solveto.lazyricerecipe.module.home_page.fast_food.details.DetailsFrag
 import com.solveto.lazyricerecipe.util.AdHelper
 import org.koin.android.viewmodel.ext.android.viewModel
 
-class FastFoodListFragment :MYBaseListFragment() {
+class FastFoodListFragment :MYBaseListFragment<FastFoodFragmentListBinding, FastFoodListViewModel, Any>() {
 
     override fun onItemClick(itemView: View, view: View, item: Any) {
         // The cast throws ClassCastException if the adapter ever holds anything but FastFoodBean,
@@ -22,12 +22,12 @@ class FastFoodListFragment :MYBaseListFragment() {
         val navigator = IntentNavigator.from(this)
         // The key "fast_food_bean" must match what DetailsFragment reads, or it gets no bean.
         navigator.put("fast_food_bean",fastFoodBean)
-        navigator.navigate(DetailsFragment::class.java)
+        navigator.start(DetailsFragment::class.java)
     }
 
     override val viewModel by viewModel<FastFoodListViewModel>()
 
-    override val pageAdapter =  createPageAdapter(R.layout.fast_food_item)
+    override val adapter =  createPageAdapter(R.layout.fast_food_item)
 
     //不需要滑动返回
     override fun enableSwipeBack(): Boolean {
@@ -48,9 +48,9 @@ class FastFoodListFragment :MYBaseListFragment() {
         // The list is loaded once per view creation; with LoadMoreType.NONE there are no further
         // pages.
         viewModel.refresh()
-        topBar?.m("")
+        topBar?.setTitle("")
 
-        AdHelper.showInterstitial(
+        AdHelper.showInterstitialAd(
             this,
             "fast_food_inter",
             FastFoodListFragment.InterstitialCallback.instance

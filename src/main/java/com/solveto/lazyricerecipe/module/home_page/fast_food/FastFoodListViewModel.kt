@@ -5,7 +5,7 @@ import com.solveto.lazyricerecipe.R
 import com.solveto.lazyricerecipe.data.bean.FastFoodBean
 import com.solveto.lazyricerecipe.module.base.MYBaseListViewModel
 
-class FastFoodListViewModel(app: Application): MYBaseListViewModel(app) {
+class FastFoodListViewModel(app: Application): MYBaseListViewModel<Any>(app) {
 
     /**
      * Returns a fixed list with no I/O, so refresh never fails and the list is never empty.

@@ -13,7 +13,7 @@ import com.solveto.lazyricerecipe.util.AdHelper
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
-class HomePageListFragment : MYBaseListFragment() {
+class HomePageListFragment : MYBaseListFragment<HomePageFragmentListBinding, HomePageListViewModel, HomePageBean>() {
 
     companion object
 
@@ -45,7 +45,7 @@ class HomePageListFragment : MYBaseListFragment() {
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        (binding as HomePageFragmentListBinding).apply {
+        binding.apply {
             lifecycleOwner = viewLifecycleOwner
             page = this@HomePageListFragment
             viewModel = this@HomePageListFragment.viewModel
@@ -53,7 +53,7 @@ class HomePageListFragment : MYBaseListFragment() {
         // The list is filled on view creation because loadItems returns static data and nothing
         // else triggers a first load.
         viewModel.refresh()
-        topBar?.m("")
+        topBar?.setTitle("")
     }
 
     /**
@@ -62,6 +62,5 @@ class HomePageListFragment : MYBaseListFragment() {
      */
     override fun isPagingEnabled(): Boolean = false
 
-    override val loadMoreType: LoadMoreType
-        get() = LoadMoreType.NONE
+    override fun loadMoreType(): LoadMoreType = LoadMoreType.NONE
 }

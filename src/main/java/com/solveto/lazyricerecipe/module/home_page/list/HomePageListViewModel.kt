@@ -317,7 +317,7 @@ class HomePageListViewModel(app: Application, bundle: Bundle) : MYBaseListViewMo
      * Returns an in-memory list without any I/O, so suspending is only needed to satisfy the base
      * class; each refresh yields the same items.
      */
-    override suspend fun loadItems(): List<HomePageBean> {
+    override suspend fun loadData(): List<HomePageBean> {
         // Tab index comes from the "position" argument; 0, 1 and 2 pick the three static lists,
         // and any other value, including a missing key (getInt returns 0), falls back to the first
         // list.
@@ -343,7 +343,7 @@ class HomePageListViewModel(app: Application, bundle: Bundle) : MYBaseListViewMo
     /**
      * Nothing to release, since this view model holds only immutable lists built at construction.
      */
-    override fun release() {
+    override fun onCleared() {
 
     }
 }

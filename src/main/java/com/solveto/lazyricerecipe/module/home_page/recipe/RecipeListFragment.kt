@@ -2,8 +2,7 @@ package com.solveto.lazyricerecipe.module.home_page.recipe
 
 import android.os.Bundle
 import android.view.View
-import com.ahzy.base.arch.BaseViewModel
-import com.ahzy.base.arch.list.c
+import com.ahzy.base.arch.list.createPageAdapter
 import com.ahzy.base.arch.list.loadmore.LoadMoreType
 import com.solveto.lazyricerecipe.R
 import com.solveto.lazyricerecipe.data.bean.HomePageBean
@@ -13,35 +12,31 @@ import com.solveto.lazyricerecipe.module.home_page.recipe.recipe_details.RecipeD
 import com.solveto.lazyricerecipe.util.AdHelper
 import org.koin.android.viewmodel.ext.android.viewModel
 
-class RecipeListFragment : MYBaseListFragment() {
+class RecipeListFragment : MYBaseListFragment<RecipeFragmentListBinding, RecipeListViewModel, Any>() {
 
 
-    private val viewModel by viewModel<RecipeListViewModel>()
+    override val viewModel by viewModel<RecipeListViewModel>()
 
-    private val adapter = c.a(this, R.layout.item_recipe)
+    override val adapter = createPageAdapter(R.layout.item_recipe)
 
 
-    override fun k(): Boolean {
+    override fun enableSwipeBack(): Boolean {
         return false
     }
 
-    override fun p(): BaseViewModel = viewModel
-
-    override fun t(): LoadMoreType {
+    override fun loadMoreType(): LoadMoreType {
         return LoadMoreType.NONE
     }
-
-    override fun u() = adapter
 
     /**
      * Each row item arrives as Any; the cast assumes the list only ever holds HomePageBean, so any
      * other type throws ClassCastException.
      */
-    override fun g(itemView: View, view: View, t: Any) {
+    override fun onItemClick(itemView: View, view: View, t: Any) {
         val homePageBean = t as HomePageBean
         // Opening the details page waits on the interstitial callback, so navigation and the
         // transition run only after the ad flow finishes.
-        AdHelper.runWithInterstitialAd(this) {
+        AdHelper.runAfterAd(this) {
             RecipeDetailsFragment.DetailsLauncher.launch(this, homePageBean)
             // The transition is applied right after launch so it replaces the default animation
             // for this switch.
@@ -56,14 +51,14 @@ class RecipeListFragment : MYBaseListFragment() {
      * Binding fields are set after super.l so the binding already exists; lifecycleOwner uses the
      * view's lifecycle so observers stop when the view is destroyed.
      */
-    override fun l(view: View, bundle: Bundle?) {
-        super.l(view, bundle)
-        i<RecipeFragmentListBinding>().lifecycleOwner = viewLifecycleOwner
-        i<RecipeFragmentListBinding>().page = this
-        i<RecipeFragmentListBinding>().viewModel = viewModel
-        viewModel.n()
+    override fun initView(view: View, bundle: Bundle?) {
+        super.initView(view, bundle)
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.page = this
+        binding.viewModel = viewModel
+        viewModel.refresh()
 
-        n?.m("")
+        topBar?.setTitle("")
         AdHelper.showInterstitialAd(this, "recipe_inter", {}, 2)
     }
 

@@ -14,7 +14,7 @@ class DetailsFragment : MYBaseFragment<FragmentDetailsBinding, DetailsViewModel>
      * The fragment's arguments Bundle is passed to the ViewModel constructor, so the ViewModel
      * reads "fast_food_bean" from whatever arguments this fragment was started with.
      */
-    private val viewModel: DetailsViewModel by viewModel { parametersOf(arguments) }
+    override val viewModel: DetailsViewModel by viewModel { parametersOf(arguments) }
 
     override fun enableSwipeBack(): Boolean {
         return false
@@ -24,19 +24,15 @@ class DetailsFragment : MYBaseFragment<FragmentDetailsBinding, DetailsViewModel>
         super.onViewCreated(view, savedInstanceState)
 
         // 将数据绑定到viewModel
-        mDatabind.viewModel = viewModel
-        mDatabind.page = this
+        binding.viewModel = viewModel
+        binding.page = this
         // Using the view lifecycle rather than the fragment keeps LiveData bindings from updating
         // a destroyed view.
-        mDatabind.lifecycleOwner = viewLifecycleOwner
+        binding.lifecycleOwner = viewLifecycleOwner
 
         topBar?.setTitle("")
 
         // The completion callback is empty, so nothing waits on the interstitial result.
-        AdHelper.showInterstitial(this, "fast_food_inter") {}
-    }
-
-    override fun getViewModel(): DetailsViewModel {
-        return viewModel
+        AdHelper.showInterstitialAd(this, "fast_food_inter", {})
     }
 }

@@ -11,7 +11,7 @@ class StartPlanAction(
 
     override fun invoke() {
         // 保存数据
-        val viewModel = fragment.getViewModel()
+        val viewModel = fragment.viewModel
         // Each !! throws if the value or bean is null; the plan is saved only after all four reads
         // succeed.
         val visibility = viewModel.visibility.value!!
@@ -26,7 +26,7 @@ class StartPlanAction(
         val navigator = IntentNavigator.from(fragment)
         // Uses the same key the ViewModels read from their arguments.
         navigator.put("fast_food_bean", fastFoodBean)
-        IntentNavigator.start(navigator, ProjectFragment::class.java)
+        navigator.start(ProjectFragment::class.java)
         ToastHelper.show(fragment, "开启成功")
     }
 }

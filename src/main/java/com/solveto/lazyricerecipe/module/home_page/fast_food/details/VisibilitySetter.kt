@@ -8,7 +8,7 @@ class VisibilitySetter(
      * Writes through setValue, so it must run on the main thread.
      */
     override fun invoke(p1: Int) {
-        val viewModel = fragment.getViewModel()
+        val viewModel = fragment.viewModel
         viewModel.visibility.value = p1
     }
 }

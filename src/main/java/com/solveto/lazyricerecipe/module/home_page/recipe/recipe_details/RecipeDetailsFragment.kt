@@ -1,49 +1,46 @@
 package com.solveto.lazyricerecipe.module.home_page.recipe.recipe_details
 
-import a8.b
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.viewpager.widget.PagerAdapter
-import com.ahzy.base.arch.BaseViewModel
-import com.ahzy.base.util.e
+import com.ahzy.base.util.IntentNavigator
 import com.solveto.lazyricerecipe.R
 import com.solveto.lazyricerecipe.data.bean.HomePageBean
 import com.solveto.lazyricerecipe.databinding.FragmentRecipeDetailsBinding
 import com.solveto.lazyricerecipe.module.base.MYBaseFragment
 import com.solveto.lazyricerecipe.module.base.MYBaseListFragment
 import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 
-class RecipeDetailsFragment  : MYBaseFragment() {
+class RecipeDetailsFragment  : MYBaseFragment<FragmentRecipeDetailsBinding, RecipeDetailsViewModel>() {
 
 
     // The fragment arguments are handed to the view model as its Bundle parameter
-    private val viewModel by viewModel<RecipeDetailsViewModel> { b.a(arguments) }
+    override val viewModel by viewModel<RecipeDetailsViewModel> { parametersOf(arguments) }
 
-    override fun k(): Boolean {
+    override fun enableSwipeBack(): Boolean {
         return false
     }
 
-    override fun p(): BaseViewModel = viewModel
 
+    override fun initView(view: View, bundle: Bundle?) {
+        super.initView(view, bundle)
 
-    override fun l(view: View, bundle: Bundle?) {
-        super.l(view, bundle)
+        binding.viewModel = viewModel
+        binding.page = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
-        i<FragmentRecipeDetailsBinding>().viewModel = viewModel
-        i<FragmentRecipeDetailsBinding>().page = this
-        i<FragmentRecipeDetailsBinding>().lifecycleOwner = viewLifecycleOwner
-
-        n?.m("")
+        topBar?.setTitle("")
 
         val tabNameList = viewModel.homePageBean?.recipeBean?.tabNameList ?: emptyList()
 
         // Keeps up to three pages on each side alive, avoiding re-inflating images when swiping.
-        i<FragmentRecipeDetailsBinding>().viewPager.offscreenPageLimit=3
+        binding.viewPager.offscreenPageLimit=3
 
 
-        i<FragmentRecipeDetailsBinding>().viewPager.adapter = object : PagerAdapter() {
+        binding.viewPager.adapter = object : PagerAdapter() {
 
             override fun getCount(): Int {
                 // Page count follows tabNameList, so an absent recipe gives zero pages rather than
@@ -82,13 +79,13 @@ class RecipeDetailsFragment  : MYBaseFragment() {
 
 
         // Tabs take their titles from getPageTitle, so the adapter must be set before this call.
-        i<FragmentRecipeDetailsBinding>().tabLayout.setupWithViewPager(i<FragmentRecipeDetailsBinding>().viewPager)
+        binding.tabLayout.setupWithViewPager(binding.viewPager)
 
 
 
 
 
-        i<FragmentRecipeDetailsBinding>().viewPager.currentItem=0
+        binding.viewPager.currentItem=0
 
 
 
@@ -98,11 +95,11 @@ class RecipeDetailsFragment  : MYBaseFragment() {
 
 
     companion object DetailsLauncher {
-        fun launch(any: MYBaseListFragment, homePageBean: HomePageBean) {
-            val intentHelper = e.a.b(any)
+        fun launch(any: MYBaseListFragment<*, *, *>, homePageBean: HomePageBean) {
+            val intentHelper = IntentNavigator.from(any)
             // The key must match the one RecipeDetailsViewModel reads back from its Bundle.
-            intentHelper.b("home_page_bean",homePageBean)
-            e.a(intentHelper, RecipeDetailsFragment::class.java)
+            intentHelper.put("home_page_bean",homePageBean)
+            intentHelper.start(RecipeDetailsFragment::class.java)
         }
 
     }

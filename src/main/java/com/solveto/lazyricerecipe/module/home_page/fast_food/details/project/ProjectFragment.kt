@@ -12,7 +12,7 @@ import org.litepal.LitePal
 
 class ProjectFragment : MYBaseFragment<FragmentProjectBinding, ProjectViewModel>() {
 
-    private val viewModel: ProjectViewModel by viewModel { parametersOf(arguments) }
+    override val viewModel: ProjectViewModel by viewModel { parametersOf(arguments) }
 
     override fun enableSwipeBack(): Boolean {
         return false
@@ -22,15 +22,15 @@ class ProjectFragment : MYBaseFragment<FragmentProjectBinding, ProjectViewModel>
         super.onViewCreated(view, savedInstanceState)
 
         // 将数据绑定到viewModel
-        mDatabind.viewModel = viewModel
-        mDatabind.page = this
-        mDatabind.lifecycleOwner = viewLifecycleOwner
+        binding.viewModel = viewModel
+        binding.page = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         topBar?.setTitle("")
 
         // 按进度把圆点沿圆周旋转
         viewModel.progress.observe(viewLifecycleOwner) { progress ->
-            val progressDot = mDatabind.progressDot
+            val progressDot = binding.progressDot
             val layoutParams = progressDot.layoutParams as ConstraintLayout.LayoutParams
             // circleAngle is in degrees, so progress is treated as a fraction of a full turn: 1
             // gives 360, 0 gives 0. Integer multiplication means values between whole turns are
@@ -39,12 +39,8 @@ class ProjectFragment : MYBaseFragment<FragmentProjectBinding, ProjectViewModel>
             progressDot.layoutParams = layoutParams
         }
 
-        mDatabind.interrupt
+        binding.interrupt
             .setOnClickListener { ProjectFragmentToggleAction(this).invoke() }
-    }
-
-    override fun getViewModel(): ProjectViewModel {
-        return viewModel
     }
 
     override fun onResume() {

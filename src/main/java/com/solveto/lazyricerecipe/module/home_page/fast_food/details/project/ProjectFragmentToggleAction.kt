@@ -9,7 +9,7 @@ class ProjectFragmentToggleAction(
     override fun invoke() {
         // Does nothing when no plan is loaded; otherwise switches status at the current time and
         // persists it.
-        fragment.getViewModel().lightFastingPlan.value?.run {
+        fragment.viewModel.planLiveData.value?.run {
             switchStatus(System.currentTimeMillis())
             LightFastingPlan.save(this)
         }

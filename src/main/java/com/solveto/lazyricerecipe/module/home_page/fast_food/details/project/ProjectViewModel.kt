@@ -6,11 +6,11 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
-import com.solveto.lazyricerecipe.data.adapter.DialogUtils
+import com.solveto.lazyricerecipe.data.adapter.getCurrentDateMillis
 import com.solveto.lazyricerecipe.data.bean.FastFoodBean
 import com.solveto.lazyricerecipe.data.bean.LightFastingPlan
 import com.solveto.lazyricerecipe.module.base.MYBaseViewModel
-import com.solveto.lazyricerecipe.util.callbackFlow
+import com.solveto.lazyricerecipe.util.ContentUriFlow
 import java.text.SimpleDateFormat
 import java.util.Locale
 import kotlinx.coroutines.delay
@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 class ProjectViewModel(app: Application, bundle: Bundle): MYBaseViewModel(app) {
     val planFlow: Flow<LightFastingPlan?> =
         
-            app.contentResolver.callbackFlow(LightFastingPlan.uri) { LightFastingPlan.load() }
+            ContentUriFlow(app.contentResolver, LightFastingPlan.uri) { LightFastingPlan.load() }
         
     
     val planLiveData: LiveData<LightFastingPlan?> = planFlow.asLiveData()
@@ -46,7 +46,7 @@ class ProjectViewModel(app: Application, bundle: Bundle): MYBaseViewModel(app) {
 
     val hintText = MutableLiveData<String>("")
 
-    val startTime = MutableLiveData<Long>(DialogUtils.getCurrentDateMillis())
+    val startTime = MutableLiveData<Long>(getCurrentDateMillis())
 
     val isLighting = MutableLiveData<Boolean>(false)
 

@@ -12,12 +12,12 @@ class DatePickedHandler(
      * start and matches stored zeroTimeStamp keys.
      */
     override fun invoke(date: Long) {
-        fragment.viewModel.date.value = DateUtils.formatDate(date, "yyyy年MM月dd日")
-        fragment.viewModel.timestamp.value = DateUtils.toTimestamp(Calendar.getInstance().apply {
+        fragment.viewModel.dateText.value = DateUtils.formatDate(date, "yyyy年MM月dd日")
+        fragment.viewModel.timestamp.value = DateUtils.dateToMillis(Calendar.getInstance().apply {
             timeInMillis = date
         }.get(Calendar.YEAR), DateUtils.getMonth(date), DateUtils.getDay(date))
         // Setting timestamp above already triggers the fragment's observer, which reloads
-        // drinkRecord before the ad is requested.
-        AdHelper.showAd(fragment, "fast_food_inter", EmptyUnitAction, 2)
+        // waterIntake before the ad is requested.
+        AdHelper.showInterstitialAd(fragment, "fast_food_inter", EmptyUnitAction, 2)
     }
 }

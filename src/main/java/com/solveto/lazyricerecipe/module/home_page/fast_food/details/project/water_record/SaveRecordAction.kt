@@ -7,9 +7,9 @@ class SaveRecordAction(
     private val fragment: WaterRecordFragment
 ) : () -> Unit {
     override fun invoke() {
-        // Assumes record holds at least one item; an empty or non-numeric drinkRecord makes
+        // Assumes record holds at least one item; an empty or non-numeric waterIntake makes
         // toFloat throw.
-        record[0].drinkRecord = fragment.viewModel.drinkRecord.value?.toFloat()
+        record[0].drinkRecord = fragment.viewModel.waterIntake.value?.toFloat()
         record[0].save()
         fragment.loadRecords()
     }

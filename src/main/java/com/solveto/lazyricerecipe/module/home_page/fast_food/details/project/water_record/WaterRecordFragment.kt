@@ -29,12 +29,12 @@ class WaterRecordFragment :
         binding.lifecycleOwner = viewLifecycleOwner
         topBar?.setTitle("")
         // Loads the record for the selected day's midnight timestamp; the value is only copied
-        // when a match exists, otherwise drinkRecord keeps its initial "".
+        // when a match exists, otherwise waterIntake keeps its initial "".
         var record = LitePal.where(
             "zeroTimeStamp = ?", viewModel.timestamp.value.toString()
         ).find(RecordBean::class.java)
         if (record.isNotEmpty()) {
-            viewModel.drinkRecord.value = record[0].drinkRecord.toString()
+            viewModel.waterIntake.value = record[0].drinkRecord.toString()
         }
         // Re-queries on every timestamp change, and clears the field to "" when that day has no
         // record, so a value from the previous day is never left showing.
@@ -42,7 +42,7 @@ class WaterRecordFragment :
             record = LitePal.where(
                 "zeroTimeStamp = ?", viewModel.timestamp.value.toString()
             ).find(RecordBean::class.java)
-            viewModel.drinkRecord.value = if (record.isNotEmpty()) record[0].drinkRecord.toString() else ""
+            viewModel.waterIntake.value = if (record.isNotEmpty()) record[0].drinkRecord.toString() else ""
         }
         loadRecords()
     }
@@ -68,7 +68,7 @@ class WaterRecordFragment :
             }
         }
         // The chart is only shown once there are at least 4 records
-        viewModel.hasChartData.value = if (records.size >= 4) {
+        viewModel.mBodyTemperatureStatus.value = if (records.size >= 4) {
             viewModel.mBodyTemperatureLineDataSet = LineDataSet(
                 viewModel.entries,
                 ""

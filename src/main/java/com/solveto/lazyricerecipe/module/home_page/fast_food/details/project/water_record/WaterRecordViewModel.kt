@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.github.mikephil.charting.data.Entry
 import com.github.mikephil.charting.data.LineData
 import com.github.mikephil.charting.data.LineDataSet
-import com.solveto.lazyricerecipe.data.adapter.DialogUtils
+import com.solveto.lazyricerecipe.data.adapter.getCurrentDateMillis
 import com.solveto.lazyricerecipe.module.base.MYBaseViewModel
 import com.solveto.lazyricerecipe.util.DateUtils
 import java.util.Date
@@ -14,14 +14,14 @@ class WaterRecordViewModel(app: Application) : MYBaseViewModel(app) {
     /**
      * Display text for the chosen day, set again by DatePickedHandler from the picked millis.
      */
-    val date = MutableLiveData(DateUtils.formatDate(Date().time, "yyyy年MM月dd日"))
-    val hasChartData = MutableLiveData(false)
+    val dateText = MutableLiveData(DateUtils.formatDate(Date().time, "yyyy年MM月dd日"))
+    val mBodyTemperatureStatus = MutableLiveData(false)
 
     /**
      * Midnight millis of the chosen day; it is the key used to look up RecordBean.zeroTimeStamp.
      */
-    val timestamp = MutableLiveData(DialogUtils.getCurrentDateMillis())
-    val drinkRecord = MutableLiveData("")
+    val timestamp = MutableLiveData(getCurrentDateMillis())
+    val waterIntake = MutableLiveData("")
 
 
     val entries: ArrayList<Entry> = ArrayList()

@@ -11,11 +11,11 @@ internal class DatePickedHandler(
         fragment.viewModel
             .dateText.value = DateUtils.formatDate(selectedMillis, "yyyy年MM月dd日")
         // Normalised to the day's timestamp so the fragment's zeroTimeStamp query matches stored
-        // records; setting it fires the fragment's observer, which reloads weightText.
+        // records; setting it fires the fragment's observer, which reloads weightIntake.
         fragment.viewModel
             .timestamp.value = Calendar.getInstance().let {
             it.timeInMillis = selectedMillis
-            DateUtils.getDateTimestamp(
+            DateUtils.dateToMillis(
                 it.get(Calendar.YEAR),
                 DateUtils.getMonth(selectedMillis),
                 DateUtils.getDay(selectedMillis)

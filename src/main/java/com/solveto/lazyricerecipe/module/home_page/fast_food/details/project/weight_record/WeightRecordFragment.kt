@@ -21,7 +21,7 @@ class WeightRecordFragment :
         const val INITIAL_INDEX = 0
     }
 
-    override val isAdEnabled: Boolean = false
+    override fun shouldShowAd(): Boolean = false
 
     override val viewModel by viewModel<WeightRecordViewModel>()
 
@@ -35,20 +35,20 @@ class WeightRecordFragment :
             lifecycleOwner = viewLifecycleOwner
         }
 
-        topBar?.m("")
+        topBar?.setTitle("")
 
         // 初始化数据
         var record = LitePal.where("zeroTimeStamp = ?", viewModel.timestamp.value.toString())
             .find(RecordBean::class.java)
         // Only the first record matching the day's zero timestamp is shown; if none exists,
-        // weightText keeps its initial empty string.
-        if (record.isNotEmpty()) { viewModel.weightText.value = record[INITIAL_INDEX].weightRecord.toString()}
+        // weightIntake keeps its initial empty string.
+        if (record.isNotEmpty()) { viewModel.weightIntake.value = record[INITIAL_INDEX].weightRecord.toString()}
 
         // 日期变化监听
         viewModel.timestamp.observe(viewLifecycleOwner, LiveDataObserver {_ ->
             record = LitePal.where("zeroTimeStamp = ?", viewModel.timestamp.value.toString())
                 .find(RecordBean::class.java)
-            viewModel.weightText.value = if(record.isNotEmpty()) record[INITIAL_INDEX].weightRecord.toString() else ""
+            viewModel.weightIntake.value = if(record.isNotEmpty()) record[INITIAL_INDEX].weightRecord.toString() else ""
         })
 
         // Built once when the view is created; callers that save a weight call refreshChart again
@@ -59,7 +59,7 @@ class WeightRecordFragment :
     /**
      * 刷新图表数据。
      * 从数据库查询记录，过滤掉 weightRecord 为 0 的条目，按 zeroTimeStamp 升序排序，
-     * 生成最多 32 个图表点；有效记录数 >= 4 时设置到图表上并将 saveEnabled 置为 true，否则置为 false。
+     * 生成最多 32 个图表点；有效记录数 >= 4 时设置到图表上并将 mBodyTemperatureStatus 置为 true，否则置为 false。
      */
     fun refreshChart() {
         // Cleared first because entries lives in the view model and survives view recreation;
@@ -78,7 +78,7 @@ class WeightRecordFragment :
                         index.toFloat(), record.weightRecord!!))
             }
 
-        val saveEnabled = viewModel.saveEnabled
+        val saveEnabled = viewModel.mBodyTemperatureStatus
         // Below four non-zero records the chart is left untouched and saveEnabled is set false.
         if (records.size >= 4) {
             viewModel.mBodyTemperatureLineDataSet = LineDataSet(

@@ -3,7 +3,7 @@ package com.solveto.lazyricerecipe.module.home_page.fast_food.details.project.we
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.github.mikephil.charting.data.LineDataSet
-import com.solveto.lazyricerecipe.data.adapter.DialogUtils
+import com.solveto.lazyricerecipe.data.adapter.getCurrentDateMillis
 import com.solveto.lazyricerecipe.module.base.MYBaseViewModel
 import com.solveto.lazyricerecipe.util.DateUtils
 import p4.e
@@ -18,9 +18,9 @@ class WeightRecordViewModel(
      * alike.
      */
     val dateText = MutableLiveData<String>(DateUtils.formatDate(Date().time, "yyyy年MM月dd日"))
-    val saveEnabled = MutableLiveData(false)
-    val timestamp = MutableLiveData(DialogUtils.getCurrentDateMillis())
-    val weightText = MutableLiveData("")
+    val mBodyTemperatureStatus = MutableLiveData(false)
+    val timestamp = MutableLiveData(getCurrentDateMillis())
+    val weightIntake = MutableLiveData("")
 
     val entries = ArrayList<e>()
 

@@ -8,14 +8,14 @@ internal class WeightSaveAction(
     private val fragment: WeightRecordFragment
 ) : () -> Unit {
     /**
-     * Assumes record is non-empty; an empty list throws. Blank or non-numeric weightText makes
+     * Assumes record is non-empty; an empty list throws. Blank or non-numeric weightIntake makes
      * toFloat throw before anything is saved.
      */
     override operator fun invoke() {
         record[INITIAL_INDEX].weightRecord = fragment.viewModel
-            .weightText.value?.toFloat()
+            .weightIntake.value?.toFloat()
         record[INITIAL_INDEX].save()
-        // Refreshed after save so the chart and saveEnabled reflect the stored weight.
+        // Refreshed after save so the chart and mBodyTemperatureStatus reflect the stored weight.
         fragment.refreshChart()
     }
 }
