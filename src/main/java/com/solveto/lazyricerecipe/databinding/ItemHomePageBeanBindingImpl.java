@@ -121,9 +121,9 @@ public class ItemHomePageBeanBindingImpl extends ItemHomePageBeanBinding {
         // all three views are cleared.
         if ((dirtyFlags & 0x6L) != 0 && viewModel != null) {
                 stringValueOfViewModelGetTitle = viewModel.getTitle();
-                stringValueOfViewModelGetDesc = viewModel.getDesc();
-                // getImg_rs is read as a plain int, so no unboxing guard is needed here.
-                viewModelGetImg_rs = viewModel.getImg_rs();
+                stringValueOfViewModelGetDesc = viewModel.getSubTitle();
+                // getImage is read as a plain int, so no unboxing guard is needed here.
+                viewModelGetImg_rs = viewModel.getImage();
         }
         if ((dirtyFlags & 0x6L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, stringValueOfViewModelGetTitle);

@@ -11,7 +11,7 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class HomePageBean(
      var title: String,
-     var desc: String,
-     @DrawableRes var img_rs:Int,
+     var subTitle: String,
+     @DrawableRes var image:Int,
     var recipeBean: RecipeBean? = null
 ):Parcelable

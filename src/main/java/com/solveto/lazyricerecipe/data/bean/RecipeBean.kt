@@ -9,11 +9,11 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class RecipeBean(
-    val bookPicList: MutableList<Int>,
-    val tabNameList: MutableList<String>,
-    val topBg: Int?=null,
-    val bookDesc1: Int?=null,
-    val bookDesc2: Int?=null,
+    val dateBgImage: List<Int>,
+    val dateTextList: List<String>,
+    val bgImage: Int?=null,
+    val bgEtcImage: Int?=null,
+    val bgEtcImage2: Int?=null,
     val needDesc: Boolean?=null,
     val maxHeight: Int?=null
 ) : Parcelable

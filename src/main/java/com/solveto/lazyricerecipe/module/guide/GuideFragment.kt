@@ -5,12 +5,13 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.viewpager.widget.ViewPager
-import c6.ActivityInitializer
 import com.solveto.lazyricerecipe.R
 import com.solveto.lazyricerecipe.databinding.FragmentGuideBinding
 import com.solveto.lazyricerecipe.module.base.MYBaseFragment
+import com.solveto.lazyricerecipe.module.home_tab.HomeTabActivity
 import com.qmuiteam.qmui.widget.QMUIPagerAdapter
 import org.koin.android.viewmodel.ext.android.viewModel
+import util.ActivityInitializer
 
 /**
  * 引导页
@@ -39,7 +40,7 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideViewModel>() {
         binding.viewPager.adapter = object : QMUIPagerAdapter() {
             // Each page is a bare ImageView added to the container; it becomes the page object
             // that isViewFromObject compares against.
-            override fun b(container: ViewGroup): ImageView {
+            override fun hydrate(container: ViewGroup, position: Int): ImageView {
                 val imageView = ImageView(requireContext())
                 imageView.scaleType = ImageView.ScaleType.FIT_XY
                 container.addView(imageView)
@@ -49,7 +50,7 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideViewModel>() {
             override fun isViewFromObject(view: View, `object`: Any): Boolean = view == `object`
 
             // The drawable is picked by position, so position must stay within pageImageIds.
-            override fun c(container: ViewGroup, position: Int, item: Any) {
+            override fun populate(container: ViewGroup, item: Any, position: Int) {
                 val imageView = item as ImageView
                 imageView.setImageDrawable(
                     requireContext().getDrawable(pageImageIds[position])
@@ -59,7 +60,7 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideViewModel>() {
             override fun getCount(): Int = pageImageIds.size
 
             // Only ImageViews are removed, matching what the page factory creates.
-            override fun a(container: ViewGroup, `object`: Any) {
+            override fun destroy(container: ViewGroup, position: Int, `object`: Any) {
                 val imageView = `object` as? ImageView
                 if (imageView != null) {
                     container.removeView(imageView)
@@ -102,4 +103,17 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideViewModel>() {
     }
 
     override fun isTopBarShown(): Boolean = false
+
+    /**
+     * The button: the next page, or from the last page the home tabs.
+     */
+    fun next() {
+        val viewPager = binding.viewPager
+        if (viewPager.currentItem < pageImageIds.size - 1) {
+            viewPager.currentItem = viewPager.currentItem + 1
+        } else {
+            HomeTabActivity.HomeTabLauncher.start(requireActivity())
+            requireActivity().finish()
+        }
+    }
 }

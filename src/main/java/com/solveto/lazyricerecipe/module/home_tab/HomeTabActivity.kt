@@ -7,6 +7,9 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import com.google.android.material.tabs.TabLayout
 import com.solveto.lazyricerecipe.R
+import com.solveto.lazyricerecipe.module.home_page.HomePageFragment
+import com.solveto.lazyricerecipe.module.middle_page.MiddlePageFragment
+import com.solveto.lazyricerecipe.module.mine.MineFragment
 import org.koin.android.viewmodel.ext.android.viewModel
 
 /**
@@ -15,7 +18,7 @@ import org.koin.android.viewmodel.ext.android.viewModel
  */
 class HomeTabActivity : AppCompatActivity() {
     private val viewModel by viewModel<HomeTabViewModel>()
-    private val pages: List<() -> Fragment> = listOf(::Fragment, ::Fragment, ::Fragment)
+    private val pages: List<() -> Fragment> = listOf(::HomePageFragment, ::MiddlePageFragment, ::MineFragment)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

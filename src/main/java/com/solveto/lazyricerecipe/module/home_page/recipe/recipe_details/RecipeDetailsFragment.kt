@@ -34,7 +34,7 @@ class RecipeDetailsFragment  : MYBaseFragment<FragmentRecipeDetailsBinding, Reci
 
         topBar?.setTitle("")
 
-        val tabNameList = viewModel.homePageBean?.recipeBean?.tabNameList ?: emptyList()
+        val tabNameList = viewModel.homePageBean?.recipeBean?.dateTextList ?: emptyList()
 
         // Keeps up to three pages on each side alive, avoiding re-inflating images when swiping.
         binding.viewPager.offscreenPageLimit=3
@@ -59,7 +59,7 @@ class RecipeDetailsFragment  : MYBaseFragment<FragmentRecipeDetailsBinding, Reci
                 inflate.findViewById<ImageView>(R.id.image_view).apply {
                     // Falls back to R.drawable.icons when the picture list is null; a list shorter
                     // than tabNameList still throws IndexOutOfBoundsException at get(position).
-                    this.setImageResource(viewModel.homePageBean?.recipeBean?.bookPicList?.get(position)?: R.drawable.icons)
+                    this.setImageResource(viewModel.homePageBean?.recipeBean?.dateBgImage?.get(position)?: R.drawable.icons)
                 }
                 container.addView(inflate)
 
