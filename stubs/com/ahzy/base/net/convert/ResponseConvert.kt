@@ -7,6 +7,7 @@ package com.ahzy.base.net.convert
 
 import com.google.gson.JsonParser
 import okhttp3.ResponseBody
+import okhttp3.ResponseBody.Companion.toResponseBody
 import retrofit2.Converter
 import retrofit2.Retrofit
 import java.io.IOException
@@ -28,7 +29,7 @@ annotation class ResponseConvert {
                 val outer = JsonParser.parseString(text).asJsonObject
                 val code = outer.get("code")?.asInt
                 if (code != 200) throw IOException("code $code: ${outer.get("msg")}")
-                next.convert(ResponseBody.create(body.contentType(), text))
+                next.convert(text.toResponseBody(body.contentType()))
             }
         }
     }
