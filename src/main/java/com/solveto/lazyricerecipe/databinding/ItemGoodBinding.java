@@ -14,16 +14,25 @@ import com.ahzy.common.data.bean.GoodInfoWrap;
 import com.solveto.lazyricerecipe.R;
 
 /**
- * Binding for R.layout.item_good; it declares only the view model, and its concrete subclass is
- * not here.
+ * Binding for R.layout.item_good, with a click listener and the GoodInfoWrap view model.
  */
 public abstract class ItemGoodBinding extends ViewDataBinding {
+
+    @Bindable
+    protected View.OnClickListener mOnItemClickListener;
 
     @Bindable
     protected GoodInfoWrap mViewModel;
 
     public ItemGoodBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setOnItemClickListener(@Nullable View.OnClickListener onItemClickListener);
+
+    @Nullable
+    public View.OnClickListener getOnItemClickListener() {
+        return mOnItemClickListener;
     }
 
     /**

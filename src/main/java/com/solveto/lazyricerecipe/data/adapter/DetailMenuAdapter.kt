@@ -8,5 +8,5 @@ import com.solveto.lazyricerecipe.R
  * callback is passed.
  */
 class DetailMenuAdapter : CommonAdapter<String?>() {
-    override fun i(): Int = R.layout.layout_detail_menu_item
+    override fun i(): Int = R.layout.item_pp_dialog
 }

@@ -14,9 +14,9 @@ class ListDialogAdapter(
     itemCallback: DiffUtil.ItemCallback<DialogBean>,
     itemClickCallback: DialogBeanSingleSelector
 ) : CommonAdapter<DialogBean>(
-    BR.item,
+    BR.viewModel,
     onItemClickCallback = itemClickCallback,
     itemCallback = itemCallback
 ) {
-    override fun i(): Int = R.layout.layout_select_dialog_item
+    override fun i(): Int = R.layout.item_dialog
 }
