@@ -170,9 +170,8 @@ class ItemDialogBindingImpl : ItemDialogBinding {
             val strokeDrawable = this.mboundView0.background as QMUIRoundButtonDrawable
             val strokeColors = ColorStateList.valueOf(Color.parseColor(viewModelSelectStatusSetRoundStrokeColor))
             // the stroke keeps its current width, only its colour changes
-            val strokeWidth = strokeDrawable.b
-            strokeDrawable.b = strokeWidth
-            strokeDrawable.c = strokeColors
+            val strokeWidth = strokeDrawable.strokeWidth
+            strokeDrawable.setStrokeData(strokeWidth, strokeColors)
             strokeDrawable.setStroke(strokeWidth, strokeColors)
             ViewBindingUtils.setTextColor(this.mboundView1, viewModelSelectStatusSetTextColor);
         }
