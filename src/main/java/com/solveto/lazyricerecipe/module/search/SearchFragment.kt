@@ -22,7 +22,7 @@ class SearchFragment : MYBaseListFragment<FragmentSearchBinding, SearchViewModel
         const val DEFAULT_VALUE: Int = 0
     }
 
-    override val adapter = createPageAdapter(R.layout.item_search)
+    override val adapter = createPageAdapter(R.layout.item_recipe)
 
     override val viewModel: SearchViewModel by viewModel { a8.b.a(arguments) }
 
@@ -69,7 +69,7 @@ class SearchFragment : MYBaseListFragment<FragmentSearchBinding, SearchViewModel
                 itemDataCallback = ListHelper.getSimpleItemCallback()
             ) {
                 override fun getLayoutId(): Int {
-                    return R.layout.item_tag_name
+                    return R.layout.item_history
                 }
             }.apply {
                 // Shows four random common foods, reshuffled each time the view is created; fewer
@@ -89,7 +89,7 @@ class SearchFragment : MYBaseListFragment<FragmentSearchBinding, SearchViewModel
             itemDataCallback = ListHelper.getSimpleItemCallback()
         ) {
             override fun getLayoutId(): Int {
-                return R.layout.item_tag_name
+                return R.layout.item_history
             }
         }.apply {
             // The adapter gets the history list itself; later changes in search() reach the screen

@@ -27,7 +27,7 @@ class FastFoodListFragment :MYBaseListFragment() {
 
     override val viewModel by viewModel<FastFoodListViewModel>()
 
-    override val pageAdapter =  createPageAdapter(R.layout.fast_food_item)
+    override val pageAdapter =  createPageAdapter(R.layout.item_fast_food_bean)
 
     //不需要滑动返回
     override fun enableSwipeBack(): Boolean {

@@ -24,7 +24,7 @@ class HomePageListFragment : MYBaseListFragment() {
     override val viewModel by viewModel<HomePageListViewModel> { parametersOf(arguments) }
 
     override val adapter = createPageAdapter<HomePageBean>(
-        R.layout.home_page_list_item
+        R.layout.item_home_page_bean
     )
 
     override fun onItemClick(
