@@ -10,8 +10,8 @@ import callback.CallbackOnClick;
 
 /**
  * Binding for the plan page before it starts. The texts come from viewModel.fastFoodBean, the start
- * time is viewModel.visibility (hour) and viewModel.progress (minute) as HH:mm, the time row calls
- * page.selectTime() (source id 1) and the start button page.startPlan() (source id 2).
+ * time is viewModel.visibility (hour) and viewModel.progress (minute) as HH:mm, the time row opens
+ * the start-time dialog (source id 1) and the start button runs StartPlanAction (source id 2).
  */
 public class FragmentDetailsBindingImpl extends FragmentDetailsBinding implements CallbackOnClick.ClickCallbackHandler {
 
@@ -255,14 +255,16 @@ public class FragmentDetailsBindingImpl extends FragmentDetailsBinding implement
             case 1: {
                 // page != null
                 if ((page) != (null)) {
-                    page.selectTime();
+                    com.rainy.dialog.DialogBuilder.INSTANCE.create(new com.solveto.lazyricerecipe.data.adapter.TimeDialogSetup(
+                            new com.solveto.lazyricerecipe.module.home_page.fast_food.details.VisibilitySetter(page),
+                            new com.solveto.lazyricerecipe.module.home_page.fast_food.details.ProgressSetter(page))).show(page.requireActivity());
                 }
                 break;
             }
             case 2: {
                 // page != null
                 if ((page) != (null)) {
-                    page.startPlan();
+                    new com.solveto.lazyricerecipe.module.home_page.fast_food.details.StartPlanAction(page).invoke();
                 }
                 break;
             }
