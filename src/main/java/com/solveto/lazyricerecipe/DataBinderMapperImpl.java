@@ -582,24 +582,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public final List<DataBinderMapper> collectDependencies() {
-    // The capacity of 13 equals the number of mappers added. Each added mapper covers the layouts
-    // and binding ids of one library module this app depends on.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(13);
-    // The base adapters mapper comes first. All entries are created fresh on every call, so the
-    // list is never shared between calls.
-    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.ahzy.base.DataBinderMapperImpl());
-    result.add(new com.ahzy.common.DataBinderMapperImpl());
-    result.add(new com.ahzy.huifualipay.DataBinderMapperImpl());
-    result.add(new com.ahzy.huifuwepay.DataBinderMapperImpl());
-    result.add(new com.ahzy.qqlogin.DataBinderMapperImpl());
-    result.add(new com.ahzy.statistics.DataBinderMapperImpl());
-    result.add(new com.ahzy.topon.DataBinderMapperImpl());
-    result.add(new com.ahzy.wechatloginpay.DataBinderMapperImpl());
-    result.add(new com.rainy.base.ahzy.DataBinderMapperImpl());
-    result.add(new com.rainy.dialog.DataBinderMapperImpl());
-    result.add(new com.rainy.mvvm.databinding.DataBinderMapperImpl());
-    result.add(new com.rainy.ui_view.DataBinderMapperImpl());
+    // No library module this app depends on brings layouts or binding ids of its own, so there
+    // are no other mappers to add.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>();
     return result;
   }
 

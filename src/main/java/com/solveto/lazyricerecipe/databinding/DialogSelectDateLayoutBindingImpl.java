@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.kwad.sdk.R;
+import com.solveto.lazyricerecipe.R;
 
 /**
  * Binds the date-selection dialog. It has no variables, so its only work is a one-time styling
@@ -100,10 +100,10 @@ public class DialogSelectDateLayoutBindingImpl extends DialogSelectDateLayoutBin
         // full invalidation and at no other time.
         if ((dirtyFlags & 0x1L) != 0) {
             com.solveto.lazyricerecipe.data.adapter.BindingAdapters.applyClickScaleEffect(this.dialogClose);
-            bindingadapter.ClickBinder.applyCornerRadius(this.dialogClose, 30f);
+            bindingadapter.ClickBinder.bindRadius(this.dialogClose, 30f);
             com.solveto.lazyricerecipe.data.adapter.BindingAdapters.applyClickScaleEffect(this.dialogNotarize);
-            bindingadapter.ClickBinder.applyCornerRadius(this.dialogNotarize, 30f);
-            bindingadapter.ClickBinder.applyCornerRadius(this.mboundView1, 24f);
+            bindingadapter.ClickBinder.bindRadius(this.dialogNotarize, 30f);
+            bindingadapter.ClickBinder.bindRadius(this.mboundView1, 24f);
         }
     }
     // dirty flag

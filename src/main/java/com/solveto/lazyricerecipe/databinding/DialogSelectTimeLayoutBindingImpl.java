@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.kwad.sdk.R;
+import com.solveto.lazyricerecipe.R;
 
 /**
  * Same shape as the date dialog, except the picker here is a TimeWheelLayout with its own
@@ -97,12 +97,12 @@ public class DialogSelectTimeLayoutBindingImpl extends DialogSelectTimeLayoutBin
         if ((dirtyFlags & 0x1L) != 0) {
             // Radii: picker 16f, both buttons 30f, inner container 24f. Only this styling pass
             // depends on the single flag.
-            bindingadapter.ClickBinder.applyCornerRadius(this.datePickerActions, 16f);
+            bindingadapter.ClickBinder.bindRadius(this.datePickerActions, 16f);
             com.solveto.lazyricerecipe.data.adapter.BindingAdapters.applyClickScaleEffect(this.dialogClose);
-            bindingadapter.ClickBinder.applyCornerRadius(this.dialogClose, 30f);
+            bindingadapter.ClickBinder.bindRadius(this.dialogClose, 30f);
             com.solveto.lazyricerecipe.data.adapter.BindingAdapters.applyClickScaleEffect(this.dialogNotarize);
-            bindingadapter.ClickBinder.applyCornerRadius(this.dialogNotarize, 30f);
-            bindingadapter.ClickBinder.applyCornerRadius(this.mboundView1, 24f);
+            bindingadapter.ClickBinder.bindRadius(this.dialogNotarize, 30f);
+            bindingadapter.ClickBinder.bindRadius(this.mboundView1, 24f);
         }
     }
     // dirty flag

@@ -146,7 +146,7 @@ public class FastFoodFragmentListBindingImpl extends FastFoodFragmentListBinding
         // inner LinearLayout.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            bindingadapter.ClickBinder.bindClickListener(this.mboundView1, mCallback23);
+            bindingadapter.ClickBinder.bindClick(this.mboundView1, mCallback23);
         }
     }
     // dirty flag

@@ -24,7 +24,7 @@ import java.io.File
 
 import bindingadapter.ClickBinder
 
-import viewutil.ViewBindingUtils
+import bindingadapter.ViewBindingUtils
 
 open class FragmentDetailBindingImpl : FragmentDetailBinding, CallbackOnClick.ClickCallbackHandler {
 

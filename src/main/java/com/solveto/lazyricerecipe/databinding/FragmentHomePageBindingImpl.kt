@@ -17,9 +17,9 @@ import com.anythink.nativead.api.ATNativeAdView
 import com.solveto.lazyricerecipe.module.home_page.HomePageFragment
 import com.solveto.lazyricerecipe.module.home_page.HomePageViewModel
 import com.solveto.lazyricerecipe.module.search.SearchFragment
-import i5.CallbackOnClick
-import j6.ClickBinder
-import k.ViewBindingUtils
+import callback.CallbackOnClick
+import bindingadapter.ClickBinder
+import bindingadapter.ViewBindingUtils
 
 /**
  * 首页
@@ -255,28 +255,28 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, CallbackOnClick.Cli
             viewModelOSelOptionJava4 = if (viewModelOSelOptionJavaLangInteger1) ("#0AB3A3") else ("#999999")
         }
         if ((dirtyFlags and 0xaL) != 0L) {
-            ViewBindingUtils.setClickListener(this.mboundView1, callFragmentPage)
+            ViewBindingUtils.bindClick(this.mboundView1, callFragmentPage)
         }
         if ((dirtyFlags and 0xdL) != 0L) {
             // The index-to-view order is not sequential: index 0 colours view 2, 1 colours view 3,
             // 2 view 4, 3 view 5, 4 view 6 and 5 view 7, matching the setCategory values sent by
             // the clicks on the same views.
-            ViewBindingUtils.setTextColor(this.mboundView2, viewModelOSelOptionJava)
-            ViewBindingUtils.setTextColor(this.mboundView3, viewModelOSelOptionJava4)
-            ViewBindingUtils.setTextColor(this.mboundView4, viewModelOSelOptionJava1)
-            ViewBindingUtils.setTextColor(this.mboundView5, viewModelOSelOptionJava2)
-            ViewBindingUtils.setTextColor(this.mboundView6, viewModelOSelOptionJava0)
-            ViewBindingUtils.setTextColor(this.mboundView7, viewModelOSelOptionJava3)
+            ViewBindingUtils.bindTextColor(this.mboundView2, viewModelOSelOptionJava)
+            ViewBindingUtils.bindTextColor(this.mboundView3, viewModelOSelOptionJava4)
+            ViewBindingUtils.bindTextColor(this.mboundView4, viewModelOSelOptionJava1)
+            ViewBindingUtils.bindTextColor(this.mboundView5, viewModelOSelOptionJava2)
+            ViewBindingUtils.bindTextColor(this.mboundView6, viewModelOSelOptionJava0)
+            ViewBindingUtils.bindTextColor(this.mboundView7, viewModelOSelOptionJava3)
         }
         // Flag 3 is set only by invalidateAll, so the six tab click listeners are attached once;
         // they read mPage at click time, so a later setPage needs no rebind here.
         if ((dirtyFlags and 0x8L) != 0L) {
-            ClickBinder.setClick(this.mboundView2, this.mCallback16)
-            ClickBinder.setClick(this.mboundView3, this.mCallback17)
-            ClickBinder.setClick(this.mboundView4, this.mCallback18)
-            ClickBinder.setClick(this.mboundView5, this.mCallback19)
-            ClickBinder.setClick(this.mboundView6, this.mCallback20)
-            ClickBinder.setClick(this.mboundView7, this.mCallback21)
+            ClickBinder.bindClick(this.mboundView2, this.mCallback16)
+            ClickBinder.bindClick(this.mboundView3, this.mCallback17)
+            ClickBinder.bindClick(this.mboundView4, this.mCallback18)
+            ClickBinder.bindClick(this.mboundView5, this.mCallback19)
+            ClickBinder.bindClick(this.mboundView6, this.mCallback20)
+            ClickBinder.bindClick(this.mboundView7, this.mCallback21)
         }
     }
 

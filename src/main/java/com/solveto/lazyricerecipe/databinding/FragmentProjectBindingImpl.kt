@@ -17,7 +17,7 @@ import androidx.databinding.adapters.ViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import bindingadapter.ClickBinder
-import bindingutil.ViewBindingUtils
+import bindingadapter.ViewBindingUtils
 import callback.CallbackOnClick
 import com.ahzy.base.util.e
 import com.solveto.lazyricerecipe.BR
@@ -807,8 +807,8 @@ class FragmentProjectBindingImpl : FragmentProjectBinding, CallbackOnClick.Click
                 this.statusText,
                 viewModelIsLightFastingTimeGetValueFragmentProjectStatusTextAndroidStringTodayStatusFragmentProjectStatusTextAndroidStringMoreRecipes
             )
-            ViewBindingUtils.setVisible(this.recipeText, viewModelIsLightFastingTimeGetValueInverseRecipeVisible)
-            ViewBindingUtils.setVisible(
+            ViewBindingUtils.bindVisible(this.recipeText, viewModelIsLightFastingTimeGetValueInverseRecipeVisible)
+            ViewBindingUtils.bindVisible(
                 this.lightingLayout,
                 viewModelIsLightFastingTimeGetValueBoolean
             )

@@ -18,7 +18,7 @@ import com.solveto.lazyricerecipe.module.search.SearchFragment
 import com.solveto.lazyricerecipe.module.search.SearchViewModel
 import com.rainy.dialog.DialogBuilder
 import callback.CallbackOnClick
-import clickadapter.ClickBinder
+import bindingadapter.ClickBinder
 import bindingadapter.ViewBindingUtils
 
 class FragmentSearchBindingImpl private constructor(
@@ -262,7 +262,7 @@ class FragmentSearchBindingImpl private constructor(
         // The back-button listener never changes, so it is bound only on a full invalidate, which
         // happens once at construction.
         if (dirtyFlags and 0x10L != 0L) {
-            ClickBinder.bindOnClick(mboundView1, mCallback22)
+            ClickBinder.bindClick(mboundView1, mCallback22)
         }
         if (dirtyFlags and 0x19L != 0L) {
             ViewBindingUtils.bindVisible(mboundView2, showClear)

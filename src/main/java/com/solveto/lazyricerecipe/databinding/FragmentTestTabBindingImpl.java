@@ -18,9 +18,9 @@ import com.solveto.lazyricerecipe.module.test_tab.TestTabViewModel;
 
 import callback.CallbackOnClick;
 
-import clickbinding.ClickBinder;
+import bindingadapter.ClickBinder;
 
-import viewutils.ViewBindingUtils;
+import bindingadapter.ViewBindingUtils;
 
 /**
  * Implements the click-callback interface so the back image's listener routes into

@@ -22,7 +22,7 @@ import com.solveto.lazyricerecipe.R
 import com.solveto.lazyricerecipe.module.mine.vip.VipFragment
 import com.solveto.lazyricerecipe.module.mine.vip.VipViewModel
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout
-import viewutils.ViewBindingUtils
+import bindingadapter.ViewBindingUtils
 
 /**
  * Binding for the VIP screen. Dirty bits are 0x1 for the enabled pay-channel list, 0x2 for the
@@ -335,8 +335,8 @@ class FragmentVipBindingImpl : FragmentVipBinding, CallbackOnClick.ClickCallback
         }
 
         if (dirtyFlags and 0x19L != 0L) {
-            ViewBindingUtils.setVisibleOrGone(this.mboundView2, isPayEnableListContainsPayChannelALIPAY)
-            ViewBindingUtils.setVisibleOrGone(this.mboundView4, isPayEnableListContainsPayChannelWEPAY)
+            ViewBindingUtils.bindVisible(this.mboundView2, isPayEnableListContainsPayChannelALIPAY)
+            ViewBindingUtils.bindVisible(this.mboundView4, isPayEnableListContainsPayChannelWEPAY)
         }
 
         if (dirtyFlags and 0x1aL != 0L) {

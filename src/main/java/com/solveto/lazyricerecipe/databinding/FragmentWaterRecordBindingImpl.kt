@@ -27,7 +27,7 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.rainy.dialog.DialogBuilder
 import org.litepal.LitePal
 import toast.ToastHelper
-import viewutils.ViewBindingUtils
+import bindingadapter.ViewBindingUtils
 
 /**
  * Dirty bits are 0x1 for dateText, 0x2 for waterIntake, 0x4 for mBodyTemperatureStatus, 0x8 for
@@ -336,8 +336,8 @@ class FragmentWaterRecordBindingImpl : FragmentWaterRecordBinding, CallbackOnCli
         }
 
         if (dirtyFlags and 0x34L != 0L) {
-            ViewBindingUtils.setVisible(this.bodyTemperatureLine, mBodyTemperatureStatusGetValue)
-            ViewBindingUtils.setVisible(this.mboundView3, notMBodyTemperatureStatusGetValue)
+            ViewBindingUtils.bindVisible(this.bodyTemperatureLine, mBodyTemperatureStatusGetValue)
+            ViewBindingUtils.bindVisible(this.mboundView3, notMBodyTemperatureStatusGetValue)
         }
 
         if (dirtyFlags and 0x31L != 0L) {

@@ -1,7 +1,7 @@
 package com.solveto.lazyricerecipe.databinding
 
 import callback.CallbackOnClick
-import clickadapter.ClickBinder
+import bindingadapter.ClickBinder
 import com.solveto.lazyricerecipe.data.adapter.DateSelectDialog
 import com.solveto.lazyricerecipe.data.adapter.DialogUtils
 import com.solveto.lazyricerecipe.data.bean.RecordBean
@@ -11,7 +11,7 @@ import com.solveto.lazyricerecipe.module.home_page.fast_food.details.project.wei
 import com.solveto.lazyricerecipe.module.home_page.fast_food.details.project.weight_record.WeightRecordViewModel
 import com.solveto.lazyricerecipe.module.home_page.fast_food.details.project.weight_record.WeightSaveAction
 import toast.ToastHelper
-import viewadapter.ViewBindingUtils
+import bindingadapter.ViewBindingUtils
 
 /**
  * Binds the weight-record layout. Views are reached through mapBindings index slots 0 to 6, and
@@ -264,8 +264,8 @@ class FragmentWeightRecordBindingImpl : FragmentWeightRecordBinding,
         }
         if ((dirtyFlags and 0x34L) != 0L) {
 
-            ViewBindingUtils.bindVisibility(this.bodyTemperatureLine, androidxDatabindingViewDataBindingSafeUnboxViewModelMBodyTemperatureStatusGetValue)
-            ViewBindingUtils.bindVisibility(this.mboundView3, viewModelMBodyTemperatureStatusGetValueInverse)
+            ViewBindingUtils.bindVisible(this.bodyTemperatureLine, androidxDatabindingViewDataBindingSafeUnboxViewModelMBodyTemperatureStatusGetValue)
+            ViewBindingUtils.bindVisible(this.mboundView3, viewModelMBodyTemperatureStatusGetValueInverse)
         }
         if ((dirtyFlags and 0x31L) != 0L) {
 
@@ -275,13 +275,13 @@ class FragmentWeightRecordBindingImpl : FragmentWeightRecordBinding,
         // mPage and mViewModel at click time rather than capturing them.
         if ((dirtyFlags and 0x20L) != 0L) {
 
-            ClickBinder.bindOnClick(this.mboundView1, this.mCallback3);
+            ClickBinder.bindClick(this.mboundView1, this.mCallback3);
             // The watcher writes edits back into weightIntake. That re-marks bit 0x2 and sets the
             // same text back on the field during the next rebind.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView4, null, null, null, mboundView4androidTextAttrChanged);
             com.solveto.lazyricerecipe.data.adapter.BindingAdapters.applyClickScaleEffect(this.mboundView5);
-            ClickBinder.bindOnClick(this.mboundView5, this.mCallback4);
-            ClickBinder.bindOnClick(this.mboundView6, this.mCallback5);
+            ClickBinder.bindClick(this.mboundView5, this.mCallback4);
+            ClickBinder.bindClick(this.mboundView6, this.mCallback5);
         }
         if ((dirtyFlags and 0x32L) != 0L) {
 
@@ -341,7 +341,7 @@ class FragmentWeightRecordBindingImpl : FragmentWeightRecordBinding,
 
                     // page.requireActivity()
                     pageRequireActivity = pageCopy.requireActivity()
-                    com.rainy.dialog.b.a(DateSelectDialog(DatePickedHandler(pageCopy))).n(pageRequireActivity)
+                    com.rainy.dialog.DialogBuilder.create(DateSelectDialog(DatePickedHandler(pageCopy))).show(pageRequireActivity)
                 }
             }
             2 -> {

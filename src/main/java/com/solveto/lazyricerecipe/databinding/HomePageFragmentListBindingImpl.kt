@@ -1,7 +1,7 @@
 package com.solveto.lazyricerecipe.databinding
 
 import callback.CallbackOnClick
-import clickadapter.ClickBinder
+import bindingadapter.ClickBinder
 import com.solveto.lazyricerecipe.module.home_page.list.HomePageListFragment
 import com.solveto.lazyricerecipe.module.home_page.list.HomePageListViewModel
 
@@ -108,9 +108,9 @@ class HomePageFragmentListBindingImpl : HomePageFragmentListBinding,
         if ((dirtyFlags and 0x4L) != 0L) {
 
             com.solveto.lazyricerecipe.data.adapter.BindingAdapters.applyClickScaleEffect(this.mboundView1);
-            ClickBinder.bindOnClick(this.mboundView1, this.mCallback31);
+            ClickBinder.bindClick(this.mboundView1, this.mCallback31);
             com.solveto.lazyricerecipe.data.adapter.BindingAdapters.applyClickScaleEffect(this.mboundView2);
-            ClickBinder.bindOnClick(this.mboundView2, this.mCallback32);
+            ClickBinder.bindClick(this.mboundView2, this.mCallback32);
         }
     }
     // callback impls

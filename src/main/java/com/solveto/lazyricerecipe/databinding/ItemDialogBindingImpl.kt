@@ -4,7 +4,7 @@ import android.content.res.ColorStateList
 import android.graphics.Color
 import com.solveto.lazyricerecipe.data.bean.DialogBean
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
-import viewadapter.ViewBindingUtils
+import bindingadapter.ViewBindingUtils
 
 /**
  * Binds one dialog list row. The row's colours and title follow the DialogBean that is set, and
@@ -174,7 +174,7 @@ class ItemDialogBindingImpl : ItemDialogBinding {
             strokeDrawable.b = strokeWidth
             strokeDrawable.c = strokeColors
             strokeDrawable.setStroke(strokeWidth, strokeColors)
-            ViewBindingUtils.setTextColor(this.mboundView1, viewModelSelectStatusSetTextColor);
+            ViewBindingUtils.bindTextColor(this.mboundView1, viewModelSelectStatusSetTextColor);
         }
         if ((dirtyFlags and 0xcL) != 0L) {
 

@@ -3,6 +3,7 @@ package com.solveto.lazyricerecipe.data.adapter
 import android.view.Gravity
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
 import com.solveto.lazyricerecipe.R
+import com.solveto.lazyricerecipe.databinding.DialogSelectDateLayoutBinding
 import com.rainy.dialog.CommonBindDialog
 import app.click.HolderOrDialogClickListener
 
@@ -17,7 +18,7 @@ class DateSelectDialog(private val timestampAction : (timestamp : Long) -> Unit)
             bindLayout(R.layout.dialog_select_date_layout)
             setGravity(Gravity.BOTTOM)
             setWidthRatio(1.0f)
-            onBind { binding, dialog ->
+            onBind { binding: DialogSelectDateLayoutBinding, dialog ->
                 binding.title.text = title
                 // The picker range runs from 2000-01-01 to today, and it opens on today, so future
                 // dates cannot be chosen.

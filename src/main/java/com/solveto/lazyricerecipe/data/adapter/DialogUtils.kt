@@ -3,6 +3,7 @@ package com.solveto.lazyricerecipe.data.adapter
 import android.view.Gravity
 import androidx.fragment.app.FragmentActivity
 import com.solveto.lazyricerecipe.R
+import com.solveto.lazyricerecipe.databinding.DialogHintLayoutBinding
 import com.solveto.lazyricerecipe.util.DateUtils
 import com.rainy.dialog.DialogBuilder
 import java.util.Calendar
@@ -29,13 +30,13 @@ fun showConfirmDialog(
     onClickCancel: () -> Unit,
     onClickNotarize: () -> Unit
 ) {
-    DialogBuilder.center {
+    DialogBuilder.create {
         bindLayout(R.layout.dialog_hint_layout)
         setWidthRatio(1.0f)
         setGravity(Gravity.CENTER)
         // Both buttons run their callback before dismissing, so the callback still sees the open
         // dialog.
-        onBind { binding, dialog ->
+        onBind { binding: DialogHintLayoutBinding, dialog ->
             binding.title.text = title
             binding.content.text = content
             binding.dialogCancel.setOnClickListener {

@@ -3,6 +3,7 @@ package com.solveto.lazyricerecipe.data.adapter
 import android.view.Gravity
 import androidx.fragment.app.FragmentActivity
 import com.solveto.lazyricerecipe.R
+import com.solveto.lazyricerecipe.databinding.DialogEtLayoutBinding
 import com.rainy.dialog.CommonBindDialog
 
 /**
@@ -21,7 +22,7 @@ class InputDialog(
             bindLayout(R.layout.dialog_et_layout)
             setWidthRatio(1.0f)
             setGravity(Gravity.BOTTOM)
-            onBind { binding, dialog ->
+            onBind { binding: DialogEtLayoutBinding, dialog ->
                 binding.title.text = title
                 inputType?.let { binding.content.inputType = it }
                 // Close dismisses the dialog without calling onClickNotarize.

@@ -27,12 +27,12 @@ class ListDialogSetup(
 
     private val title = "列表选择框"
     override fun invoke(commonDialog: CommonBindDialog) {
-        commonDialog.layoutRes = R.layout.dialog_list_layout
-        commonDialog.setWidthScale(1f)
+        commonDialog.bindLayout(R.layout.dialog_list_layout)
+        commonDialog.setWidthRatio(1f)
         commonDialog.setGravity(Gravity.BOTTOM)
         // Views exist only inside this callback, so all wiring happens here rather than in invoke
         // itself.
-        commonDialog.onCreateView = { binding: DialogListLayoutBinding, dialog: Dialog? ->
+        commonDialog.onBind { binding: DialogListLayoutBinding, dialog: Dialog? ->
             binding.apply {
                 //标题
                 this.title.text = this@ListDialogSetup.title

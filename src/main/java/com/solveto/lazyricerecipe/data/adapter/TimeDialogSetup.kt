@@ -21,10 +21,10 @@ class TimeDialogSetup(
 
     private val title = "选择断食开始时间"
     override fun invoke(commonDialog: CommonBindDialog) {
-        commonDialog.layoutRes = R.layout.dialog_select_time_layout
+        commonDialog.bindLayout(R.layout.dialog_select_time_layout)
         commonDialog.setGravity(Gravity.BOTTOM)
-        commonDialog.setWidthScale(1f)
-        commonDialog.onCreateView = { binding: DialogSelectTimeLayoutBinding, dialog: Dialog? ->
+        commonDialog.setWidthRatio(1f)
+        commonDialog.onBind { binding: DialogSelectTimeLayoutBinding, dialog: Dialog? ->
             binding.apply {
                 // Qualified with this@TimeDialogSetup because inside apply, title refers to the
                 // binding's view.

@@ -11,11 +11,11 @@ import android.app.Dialog
 class SearchBottomDialogSetup(private val fragment: SearchFragment) : Function1<CommonBottomDialog, Unit> {
     override fun invoke(dialog: CommonBottomDialog) {
         dialog.apply {
-            contentLayoutRes = R.layout.dialog_delete_all
-            widthPercent = 1f
+            layoutId = R.layout.dialog_delete_all
+            widthRatio = 1f
             heightPercent = 0.7f
             cornerRadius = 1
-            onBindView = { binding: DialogDeleteAllBinding, subPopup: Dialog ->
+            onBind { binding: DialogDeleteAllBinding, subPopup: Dialog ->
                 binding.run {
                     // 确定按钮
                     tvDel.setOnClickListener {

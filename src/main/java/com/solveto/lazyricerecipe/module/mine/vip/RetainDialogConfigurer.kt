@@ -7,6 +7,7 @@ import com.ahzy.common.data.bean.PayChannel
 import com.ahzy.common.module.ItemClickCallback
 import com.ahzy.common.module.wechatlogin.DialogCallbackClickListener
 import com.solveto.lazyricerecipe.R
+import com.solveto.lazyricerecipe.databinding.DialogRetainBinding
 import com.rainy.dialog.CommonBindDialog
 
 class RetainDialogConfigurer(
@@ -18,10 +19,10 @@ class RetainDialogConfigurer(
 
     override fun invoke(dialog: CommonBindDialog) {
         dialog.apply {
-            setContentView(R.layout.dialog_retain)
-            setWidthMax(1.0f)
+            bindLayout(R.layout.dialog_retain)
+            setWidthRatio(1.0f)
             setGravity(Gravity.CENTER)
-            onDataBind { binding, dialog ->
+            onBind { binding: DialogRetainBinding, dialog ->
                 fragment.viewModel.payChannel.value = PayChannel.ALIPAY
                 // A null bean or goodInfo gives a null price here, and toString renders it as the
                 // text "null".
