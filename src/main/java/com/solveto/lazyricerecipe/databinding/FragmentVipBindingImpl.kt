@@ -373,7 +373,7 @@ class FragmentVipBindingImpl : FragmentVipBinding, CallbackOnClick.ClickCallback
             val page = this.value!!
             // A missing selected good or goodInfo counts as no Alipay renewal and falls through to
             // page.pay(null, null).
-            val goodInfoWrap = page.getVipViewModel().selectGood.value
+            val goodInfoWrap = page.viewModel.selectGood.value
             isAlipayRenewal = if (goodInfoWrap != null) {
                 val info = goodInfoWrap.goodInfo
                 if (info != null) info.isAlipayRenewal else false
@@ -381,7 +381,7 @@ class FragmentVipBindingImpl : FragmentVipBinding, CallbackOnClick.ClickCallback
                 false
             }
             if (isAlipayRenewal) {
-                val selectedWrap = page.getVipViewModel().selectGood.value
+                val selectedWrap = page.viewModel.selectGood.value
                 renewalScene = if (selectedWrap != null) {
                     val info = selectedWrap.goodInfo
                     if (info != null) info.renewalScene else null

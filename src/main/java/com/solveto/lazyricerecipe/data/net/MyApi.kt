@@ -16,5 +16,5 @@ interface MyApi {
      */
     @ResponseConvert
     @GET("/resourceManage/app/resource/call-show/random")
-    suspend fun getLiveIconData(@Query("size") size: String): HttpOuterResult<@JvmSuppressWildcards Test?>?
+    suspend fun getLiveIconData(@Query("size") size: String): HttpOuterResult<@JvmSuppressWildcards List<Test>?>?
 }

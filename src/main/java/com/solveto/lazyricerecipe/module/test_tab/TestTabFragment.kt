@@ -10,6 +10,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.solveto.lazyricerecipe.R
+import com.solveto.lazyricerecipe.databinding.FragmentTestTabBinding
 import com.solveto.lazyricerecipe.module.base.MYBaseFragment
 import com.solveto.lazyricerecipe.module.test_tab.test_list.TestListFragment
 import org.koin.android.viewmodel.ext.android.viewModel

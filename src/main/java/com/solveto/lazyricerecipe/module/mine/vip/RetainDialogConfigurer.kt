@@ -22,7 +22,7 @@ class RetainDialogConfigurer(
             setWidthMax(1.0f)
             setGravity(Gravity.CENTER)
             onDataBind { binding, dialog ->
-                fragment.viewModel.payChannel.value = PayChannel.ALIPAY
+                fragment.viewModel.oPayChannel.value = PayChannel.ALIPAY
                 // A null bean or goodInfo gives a null price here, and toString renders it as the
                 // text "null".
                 binding.tvDiscount.text = (bean?.goodInfo?.reducedPrice).toString()
@@ -30,11 +30,11 @@ class RetainDialogConfigurer(
                 // INVISIBLE rather than GONE keeps the space of an unsupported channel, so the
                 // other option stays in place.
                 binding.lPayAli.visibility =
-                    if (fragment.viewModel.payChannels.contains(PayChannel.ALIPAY)) View.VISIBLE else View.INVISIBLE
+                    if (fragment.viewModel.oPayChannelEnableList.contains(PayChannel.ALIPAY)) View.VISIBLE else View.INVISIBLE
                 binding.lPayWechat.visibility =
-                    if (fragment.viewModel.payChannels.contains(PayChannel.WEPAY)) View.VISIBLE else View.INVISIBLE
+                    if (fragment.viewModel.oPayChannelEnableList.contains(PayChannel.WEPAY)) View.VISIBLE else View.INVISIBLE
                 binding.lPayAli.setOnClickListener {
-                    fragment.viewModel.payChannel.value = PayChannel.ALIPAY
+                    fragment.viewModel.oPayChannel.value = PayChannel.ALIPAY
                     binding.imgPayAli.isSelected = true
                     binding.imgPayWechat.isSelected = false
                 }
