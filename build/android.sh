@@ -32,7 +32,9 @@ for aar in $T/aars/*.aar; do
     if [ -f "$x/classes.jar" ]; then
       case $name in koin-*) jarjar $T/tools/jetify.rules "$x/classes.jar" "$x/classes-jetified.jar"
                             mv "$x/classes-jetified.jar" "$x/classes.jar";; esac
+      # classes, and the Kotlin module files that list a library's top-level functions
       unzip -q -o "$x/classes.jar" -d $T/classes -x 'META-INF/*' 2>/dev/null || true
+      unzip -q -o "$x/classes.jar" 'META-INF/*.kotlin_module' -d $T/classes 2>/dev/null || true
     fi
     for j in "$x"/libs/*.jar; do [ -f "$j" ] && unzip -q -o "$j" -d $T/classes -x 'META-INF/*' 2>/dev/null || true; done
     if [ -d "$x/res" ] && [ -n "$(ls -A "$x/res")" ]; then

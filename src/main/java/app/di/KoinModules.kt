@@ -21,11 +21,9 @@ import com.solveto.lazyricerecipe.module.search.SearchViewModel
 import com.solveto.lazyricerecipe.module.test_tab.TestTabViewModel
 import com.solveto.lazyricerecipe.module.test_tab.test_list.TestListViewModel
 import com.solveto.lazyricerecipe.module.test_tab.test_list.test.TestViewModel
-import org.koin.android.viewmodel.dsl.setIsViewModel
-import org.koin.core.definition.BeanDefinition
-import org.koin.core.definition.Kind
+import androidx.lifecycle.ViewModel
+import org.koin.android.viewmodel.dsl.viewModel as viewModelDefinition
 import org.koin.core.module.Module
-import org.koin.core.module.addDefinition
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 import org.koin.dsl.module
@@ -59,20 +57,13 @@ object KoinModules {
     }
 
     val networkModule: Module = module { val module = this
-        val options = module.makeOptions(false)
-        // Kind.Single means MyApiProvider runs once and that MyApi instance is shared, unlike the
+        // A single means MyApiProvider runs once and that MyApi instance is shared, unlike the
         // view model factories.
-        val beanDefinition = BeanDefinition(module.rootScope, MyApi::class, null, MyApiProvider, Kind.Single, emptyList(), options)
-        addDefinition(module.definitions, beanDefinition)
+        module.single<MyApi>(definition = MyApiProvider)
     }
 
-    // Adds a factory definition to the module and flags it as a view model.
-    private fun Module.viewModel(clazz: KClass<*>, definition: (Scope, DefinitionParameters) -> Any?) {
-        val options = this.makeOptions(false)
-        // Kind.Factory makes Koin call the definition again for every lookup.
-        val beanDefinition = BeanDefinition(this.rootScope, clazz, null, definition, Kind.Factory, emptyList(), options)
-        addDefinition(this.definitions, beanDefinition)
-        // Flags the definition as a view model after it is added to the module.
-        beanDefinition.setIsViewModel()
+    // Adds a view model definition: a factory, so Koin calls the definition again for every lookup.
+    private inline fun <reified T : ViewModel> Module.viewModel(clazz: KClass<T>, noinline definition: (Scope, DefinitionParameters) -> T) {
+        viewModelDefinition<T>(definition = definition)
     }
 }

@@ -207,7 +207,7 @@ class FragmentSearchBindingImpl private constructor(
         // 0x1b is the union of every bit that depends on the view model: 0x1, 0x2, 0x8 and 0x10.
         if (dirtyFlags and 0x1bL != 0L) {
             if (dirtyFlags and 0x19L != 0L) {
-                val viewModelSearchStr: LiveData<String>? = viewModel?.searchStr
+                val viewModelSearchStr: LiveData<String>? = viewModel?.searchKeyword
                 // Slot 0 must match the localFieldId that onFieldChange maps to searchStr;
                 // registering here keeps the binding observing whichever LiveData the current view
                 // model holds.
@@ -243,7 +243,7 @@ class FragmentSearchBindingImpl private constructor(
                 viewModelNeedTopBack = viewModel.needTopBack
             }
             if (dirtyFlags and 0x1aL != 0L) {
-                val viewModelOIsHistoryShow: LiveData<Boolean>? = viewModel?.oIsHistoryShow
+                val viewModelOIsHistoryShow: LiveData<Boolean>? = viewModel?.loading
                 updateLiveDataRegistration(1, viewModelOIsHistoryShow)
                 // safeUnbox turns a null LiveData or value into false, so by default the history
                 // list is hidden and the state container is shown.
@@ -284,7 +284,7 @@ class FragmentSearchBindingImpl private constructor(
          * clear icon, if the input is two-way bound to it.
          */
         override fun invoke() {
-            (value!!.getBinding() as FragmentSearchBinding).etInput.setText("")
+            value!!.binding.etInput.setText("")
         }
 
         /**

@@ -8,5 +8,5 @@ import com.solveto.lazyricerecipe.R
  * callback is passed.
  */
 class DetailMenuAdapter : CommonAdapter<String?>() {
-    override fun i(): Int = R.layout.item_pp_dialog
+    override fun getLayoutId(): Int = R.layout.item_pp_dialog
 }

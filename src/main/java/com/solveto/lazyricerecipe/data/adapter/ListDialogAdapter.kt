@@ -15,8 +15,8 @@ class ListDialogAdapter(
     itemClickCallback: DialogBeanSingleSelector
 ) : CommonAdapter<DialogBean>(
     BR.viewModel,
-    onItemClickCallback = itemClickCallback,
-    itemCallback = itemCallback
+    itemClickListener = itemClickCallback,
+    itemDataCallback = itemCallback
 ) {
-    override fun i(): Int = R.layout.item_dialog
+    override fun getLayoutId(): Int = R.layout.item_dialog
 }

@@ -44,13 +44,16 @@ abstract class MYBaseListFragment<VB : ViewDataBinding, VM : MYBaseListViewModel
         refreshLayout?.isEnabled = isRefreshEnabled
         refreshLayout?.setOnRefreshListener { viewModel.refresh() }
         val stateContainer = root.findViewById<FrameLayout>(R.id.app_page_state_container)
+        var emptyView: View? = null
         viewModel.listLiveData.observe(viewLifecycleOwner) { items ->
             refreshLayout?.isRefreshing = false
             adapter.submitList(items)
-            stateContainer?.removeAllViews()
+            stateContainer?.removeView(emptyView)
+            emptyView = null
             if (items.isEmpty() && shouldShowEmptyView() && stateContainer != null) {
                 val empty = EmptyListLayoutBinding.inflate(LayoutInflater.from(requireContext()), stateContainer, true)
                 empty.emptyAddBtn.setOnClickListener { viewModel.refresh() }
+                emptyView = empty.root
             }
         }
     }
