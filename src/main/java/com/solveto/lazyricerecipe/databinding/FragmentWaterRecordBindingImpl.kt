@@ -138,13 +138,13 @@ class FragmentWaterRecordBindingImpl : FragmentWaterRecordBinding, CallbackOnCli
                     val content: String?
                     if (drinkRecord == "") {
                         content = "请输入喝水量"
-                        ToastHelper.showToast(
+                        ToastHelper.show(
                             context,
                             content
                         )
                     } else if (drinkRecord!!.toDouble() > 90000.0) {
                         content = "您真乃神人也,正常人可喝不了那么多水!"
-                        ToastHelper.showToast(
+                        ToastHelper.show(
                             context,
                             content
                         )
@@ -164,7 +164,7 @@ class FragmentWaterRecordBindingImpl : FragmentWaterRecordBinding, CallbackOnCli
                                 viewModel.waterIntake.value?.toFloat()
                             )
                             newRecord.save()
-                            ToastHelper.showToast(
+                            ToastHelper.show(
                                 context,
                                 "成功保存记录"
                             )

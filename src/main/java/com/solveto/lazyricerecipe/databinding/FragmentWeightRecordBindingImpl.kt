@@ -362,7 +362,7 @@ class FragmentWeightRecordBindingImpl : FragmentWeightRecordBinding,
                     if ((viewModelWeightIntakeGetValue) == ("")) {
 
 
-                        ToastHelper.showToast(pageCopy, "请输入今日体重")
+                        ToastHelper.show(pageCopy, "请输入今日体重")
                     }
                     else {
                         // viewModel
@@ -375,7 +375,7 @@ class FragmentWeightRecordBindingImpl : FragmentWeightRecordBinding,
                         // passes, while "501" shows the message and nothing is saved.
                         if ((java.lang.Double.parseDouble(viewModelWeightIntakeGetValue!!)) > (500.0)) {
 
-                            ToastHelper.showToast(pageCopy, "这里不能记录其他物种的体重!")
+                            ToastHelper.show(pageCopy, "这里不能记录其他物种的体重!")
                         }
                         else {
 
@@ -393,7 +393,7 @@ class FragmentWeightRecordBindingImpl : FragmentWeightRecordBinding,
 
                                 weightRecord.save()
 
-                                ToastHelper.showToast(pageCopy, "成功保存记录")
+                                ToastHelper.show(pageCopy, "成功保存记录")
 
                                 pageCopy.refreshChart()
                             }

@@ -38,7 +38,7 @@ class DateBottomDialogAction(
                 binding.dateTimePicker.setWrapSelectorWheel(false)
                 binding.dateTimePicker.setSelectedTextBold(true)
                 binding.dateTimePicker.setThemeColor(Color.parseColor("#1265FF"))
-                binding.dateTimePicker.b(true)
+                binding.dateTimePicker.showLabel(true)
                 binding.tvTitle.text = title
                 binding.tvCancel.setOnClickListener {
                     // Cancel closes the dialog without calling onClickNotarize.

@@ -21,7 +21,7 @@ class DateSelectDialog(private val timestampAction : (timestamp : Long) -> Unit)
                 binding.title.text = title
                 // The picker range runs from 2000-01-01 to today, and it opens on today, so future
                 // dates cannot be chosen.
-                binding.datePickerActions.n(
+                binding.datePickerActions.setRange(
                     DateEntity.target(2000, 1, 1),
                     DateEntity.today(),
                     DateEntity.today()

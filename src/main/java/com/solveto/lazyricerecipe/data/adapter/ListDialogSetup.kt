@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.click.AdapterItemOrDialogClickListener
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
-import com.ahzy.huifualipay.DialogCloseClickListener
+import listener.DialogDismissClickListener
 import com.solveto.lazyricerecipe.R
 import com.solveto.lazyricerecipe.data.bean.DialogBean
 import com.solveto.lazyricerecipe.databinding.DialogListLayoutBinding
@@ -45,7 +45,7 @@ class ListDialogSetup(
                     )
                 }
                 (binding.recyclerView.adapter as CommonAdapter<DialogBean>).submitList(list)
-                dialogClose.setOnClickListener(DialogCloseClickListener(dialog, 1))
+                dialogClose.setOnClickListener(DialogDismissClickListener(dialog, 1))
                 //确认关闭
                 dialogNotarize.setOnClickListener(AdapterItemOrDialogClickListener(1, list, dialog, onClickNotarize))
             }

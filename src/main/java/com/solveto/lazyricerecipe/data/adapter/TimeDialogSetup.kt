@@ -30,7 +30,7 @@ class TimeDialogSetup(
                 // binding's view.
                 this.title.text = this@TimeDialogSetup.title
                 // range 0:00 to 24:00, default 8:00
-                datePickerActions.m(
+                datePickerActions.setRange(
                     TimeEntity.target(0, 0, 0),
                     TimeEntity.target(24, 0, 0),
                     TimeEntity.target(8, 0, 0)

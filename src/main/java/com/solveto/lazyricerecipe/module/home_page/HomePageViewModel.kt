@@ -96,7 +96,7 @@ class HomePageViewModel(app: Application) : MYBaseListViewModel(app) {
         }.apply {
             // --------- 错误处理 ---------
             if (exceptionOrNull() != null) {
-                Logger.e("食谱接口 error ==>>\n${exceptionOrNull()}")
+                Logger.error("食谱接口 error ==>>\n${exceptionOrNull()}")
             }
         }.getOrNull()
             // --------- 成功处理 ---------

@@ -8,7 +8,7 @@ import com.google.gson.Gson
 import com.solveto.lazyricerecipe.data.bean.RecipeItem
 import com.solveto.lazyricerecipe.data.bean.RecipeResponse
 import com.solveto.lazyricerecipe.module.base.MYBaseListViewModel
-import logging.Logger
+import log.Logger
 import preferences.getPreferencesData
 import preferences.putPreferencesData
 

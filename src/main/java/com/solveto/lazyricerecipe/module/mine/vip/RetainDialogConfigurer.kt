@@ -4,7 +4,6 @@ import android.view.Gravity
 import android.view.View
 import com.ahzy.common.data.bean.GoodInfoWrap
 import com.ahzy.common.data.bean.PayChannel
-import com.ahzy.common.module.ItemClickCallback
 import com.ahzy.common.module.wechatlogin.DialogCallbackClickListener
 import com.solveto.lazyricerecipe.R
 import com.rainy.dialog.CommonBindDialog
@@ -49,7 +48,7 @@ class RetainDialogConfigurer(
                 }
 
                 binding.tvBtnRefuse.setOnClickListener(
-                    ItemClickCallback(
+                    DialogCallbackClickListener(
                         onClickCancel,
                         dialog
                     )

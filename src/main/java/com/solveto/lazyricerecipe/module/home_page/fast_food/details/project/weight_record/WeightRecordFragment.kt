@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import com.github.mikephil.charting.components.XAxis
 import com.github.mikephil.charting.data.LineDataSet
+import com.github.mikephil.charting.formatter.ValueFormatter
 import com.solveto.lazyricerecipe.R
 import com.solveto.lazyricerecipe.data.bean.RecordBean
 import com.solveto.lazyricerecipe.databinding.FragmentWeightRecordBinding
@@ -12,8 +13,8 @@ import com.solveto.lazyricerecipe.module.base.MYBaseFragment
 import com.solveto.lazyricerecipe.util.DateUtils
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
-import p4.e
-import p4.f_2
+import com.github.mikephil.charting.data.Entry
+import com.github.mikephil.charting.data.LineData
 
 class WeightRecordFragment :
     MYBaseFragment<FragmentWeightRecordBinding, WeightRecordViewModel>() {
@@ -74,7 +75,7 @@ class WeightRecordFragment :
         records
             .forEachIndexed { index, record ->
                 if (index < 32) viewModel.entries.add(
-                    e(
+                    Entry(
                         index.toFloat(), record.weightRecord!!))
             }
 
@@ -82,21 +83,21 @@ class WeightRecordFragment :
         // Below four non-zero records the chart is left untouched and saveEnabled is set false.
         if (records.size >= 4) {
             viewModel.mBodyTemperatureLineDataSet = LineDataSet(
-                viewModel.entries 
+                viewModel.entries, ""
             ).apply {
                 mode = LineDataSet.Mode.CUBIC_BEZIER
                 color = Color.parseColor("#FFCE62")
-                isDrawFilled = true
+                setDrawFilled(true)
                 fillDrawable = resources.getDrawable(R.drawable.bmi_bg)
             }
 
-            viewModel.mBodyTemperatureLineData = f_2(viewModel.mBodyTemperatureLineDataSet)
+            viewModel.mBodyTemperatureLineData = LineData(viewModel.mBodyTemperatureLineDataSet)
             binding.bodyTemperatureLine.data = viewModel.mBodyTemperatureLineData
-            binding.bodyTemperatureLine.xAxis.o = false
-            binding.bodyTemperatureLine.xAxis.z = XAxis.XAxisPosition.BOTTOM
-            binding.bodyTemperatureLine.description.a = false
-            binding.bodyTemperatureLine.xAxis.f = object : q4.c() {
-                override fun a(value: Float): String {
+            binding.bodyTemperatureLine.xAxis.isGranularityEnabled = false
+            binding.bodyTemperatureLine.xAxis.position = XAxis.XAxisPosition.BOTTOM
+            binding.bodyTemperatureLine.description.isEnabled = false
+            binding.bodyTemperatureLine.xAxis.valueFormatter = object : ValueFormatter() {
+                override fun getFormattedValue(value: Float): String {
                     // Looks up the label by exact float equality with the point index; a value
                     // that matches no index gets an empty label.
                     for (i in records.indices) {

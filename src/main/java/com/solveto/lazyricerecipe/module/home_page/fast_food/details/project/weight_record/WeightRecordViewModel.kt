@@ -6,8 +6,8 @@ import com.github.mikephil.charting.data.LineDataSet
 import com.solveto.lazyricerecipe.data.adapter.DialogUtils
 import com.solveto.lazyricerecipe.module.base.MYBaseViewModel
 import com.solveto.lazyricerecipe.util.DateUtils
-import p4.e
-import p4.f_2
+import com.github.mikephil.charting.data.Entry
+import com.github.mikephil.charting.data.LineData
 import java.util.Date
 
 class WeightRecordViewModel(
@@ -22,13 +22,13 @@ class WeightRecordViewModel(
     val timestamp = MutableLiveData(DialogUtils.getCurrentDateMillis())
     val weightText = MutableLiveData("")
 
-    val entries = ArrayList<e>()
+    val entries = ArrayList<Entry>()
 
     /**
      * Assigned only in refreshChart when at least four records exist; reading it earlier throws.
      */
     lateinit var mBodyTemperatureLineDataSet: LineDataSet
 
-    lateinit var mBodyTemperatureLineData: f_2
+    lateinit var mBodyTemperatureLineData: LineData
 
 }

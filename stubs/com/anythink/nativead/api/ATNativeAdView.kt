@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the AnyThink (TopOn) native ad container (ads are not rebuilt): a plain FrameLayout
+ * that shows no ad.
+ */
+package com.anythink.nativead.api
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.FrameLayout
+
+class ATNativeAdView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
+    FrameLayout(context, attrs)

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for MPAndroidChart's Description (chart rendering is not rebuilt): keeps whether the
+ * chart description is shown.
+ */
+package com.github.mikephil.charting.components;
+
+public class Description {
+    private boolean enabled = true;
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+}
