@@ -97,7 +97,7 @@ class HomePageViewModel(app: Application) : MYBaseListViewModel<RecipeItem>(app)
         }.apply {
             // --------- 错误处理 ---------
             if (exceptionOrNull() != null) {
-                Logger.e("食谱接口 error ==>>\n${exceptionOrNull()}")
+                Logger.error("食谱接口 error ==>>\n${exceptionOrNull()}")
             }
         }.getOrNull()
             // --------- 成功处理 ---------

@@ -9,7 +9,7 @@ import com.solveto.lazyricerecipe.data.bean.RecipeItem
 import com.solveto.lazyricerecipe.data.bean.RecipeResponse
 import com.solveto.lazyricerecipe.data.net.ApiHost
 import com.solveto.lazyricerecipe.module.base.MYBaseListViewModel
-import logging.Logger
+import log.Logger
 import preferences.getPreferencesData
 import preferences.putPreferencesData
 
