@@ -9,18 +9,11 @@ FRAMEWORK=${1:-/usr/share/android-framework-res/framework-res.apk}
 T=target
 GEN=$T/generated-sources/r
 mkdir -p $T/aar-x $T/classes $T/aapt $GEN
-jarjar() { java -cp "$T/tools/*" org.pantsbuild.jarjar.Main process "$@" >/dev/null; }
+rename() { java build/Rename.java "$@"; }
 
-# Koin 2.2's android modules name pre-AndroidX classes: rename them as Jetifier would.
-cat > $T/tools/jetify.rules <<'RULES'
-rule android.arch.lifecycle.** androidx.lifecycle.@1
-rule android.support.v4.app.** androidx.fragment.app.@1
-rule android.support.v7.app.** androidx.appcompat.app.@1
-RULES
 # The parcelize plugin on Central is built for the relocated embeddable compiler.
 if [ ! -f $T/tools/parcelize-compiler.jar ]; then
-  echo 'rule org.jetbrains.kotlin.com.intellij.** com.intellij.@1' > $T/tools/unrelocate.rules
-  jarjar $T/tools/unrelocate.rules $T/tools/kotlin-parcelize-compiler-*.jar $T/tools/parcelize-compiler.jar
+  rename $T/tools/kotlin-parcelize-compiler-*.jar $T/tools/parcelize-compiler.jar org/jetbrains/kotlin/com/intellij/=com/intellij/
 fi
 
 RES_ARGS=()
@@ -30,7 +23,9 @@ for aar in $T/aars/*.aar; do
   if [ ! -d "$x" ]; then
     mkdir -p "$x" && unzip -q -o "$aar" -d "$x"
     if [ -f "$x/classes.jar" ]; then
-      case $name in koin-*) jarjar $T/tools/jetify.rules "$x/classes.jar" "$x/classes-jetified.jar"
+      # Koin 2.2's android modules name pre-AndroidX classes: rename them as Jetifier would.
+      case $name in koin-*) rename "$x/classes.jar" "$x/classes-jetified.jar" android/arch/lifecycle/=androidx/lifecycle/ \
+                              android/support/v4/app/=androidx/fragment/app/ android/support/v7/app/=androidx/appcompat/app/
                             mv "$x/classes-jetified.jar" "$x/classes.jar";; esac
       # classes, and the Kotlin module files that list a library's top-level functions
       unzip -q -o "$x/classes.jar" -d $T/classes -x 'META-INF/*' 2>/dev/null || true

@@ -145,7 +145,7 @@ public class FragmentTestTabBindingImpl extends FragmentTestTabBinding implement
         // visibility updates but the 0x4 click branch is skipped.
         if ((dirtyFlags & 0x6L) != 0) {
                     // read viewModel.needTopBack
-                    viewModelNeedTopBack = (viewModel != null) ? viewModel.needTopBack : false;
+                    viewModelNeedTopBack = (viewModel != null) ? viewModel.getNeedTopBack() : false;
         }
         if ((dirtyFlags & 0x6L) != 0) {
             ViewBindingUtils.bindVisible(this.mboundView1, viewModelNeedTopBack);

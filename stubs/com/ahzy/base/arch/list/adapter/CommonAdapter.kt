@@ -39,8 +39,8 @@ abstract class CommonAdapter<T>(
         DiffUtil.calculateDiff(object : DiffUtil.Callback() {
             override fun getOldListSize() = old.size
             override fun getNewListSize() = new.size
-            override fun areItemsTheSame(o: Int, n: Int) = itemDataCallback.areItemsTheSame(old[o], new[n])
-            override fun areContentsTheSame(o: Int, n: Int) = itemDataCallback.areContentsTheSame(old[o], new[n])
+            override fun areItemsTheSame(o: Int, n: Int) = itemDataCallback.areItemsTheSame(old[o]!!, new[n]!!)
+            override fun areContentsTheSame(o: Int, n: Int) = itemDataCallback.areContentsTheSame(old[o]!!, new[n]!!)
         }).dispatchUpdatesTo(this)
     }
 

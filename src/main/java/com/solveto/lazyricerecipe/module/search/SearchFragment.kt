@@ -8,6 +8,8 @@ import android.widget.EditText
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.ahzy.base.arch.list.createPageAdapter
+import com.google.android.flexbox.FlexDirection
+import com.google.android.flexbox.FlexWrap
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.solveto.lazyricerecipe.R
 import com.solveto.lazyricerecipe.data.bean.RecipeItem
@@ -79,8 +81,8 @@ class SearchFragment : MYBaseListFragment<FragmentSearchBinding, SearchViewModel
             }
 
         binding.recyclerViewHot.layoutManager=FlexboxLayoutManager(context).apply {
-            t(0)
-            u()
+            flexDirection = FlexDirection.ROW
+            flexWrap = FlexWrap.WRAP
         }
 
         binding.recyclerViewHistory.adapter = isRefreshEnabled@object : CommonAdapter<String>(
@@ -99,8 +101,8 @@ class SearchFragment : MYBaseListFragment<FragmentSearchBinding, SearchViewModel
         }
 
         binding.recyclerViewHistory.layoutManager=FlexboxLayoutManager(context).apply {
-            t(0)
-            u()
+            flexDirection = FlexDirection.ROW
+            flexWrap = FlexWrap.WRAP
         }
     }
 

@@ -15,7 +15,7 @@ import org.koin.core.parameter.parametersOf
 
 class HomePageListFragment : MYBaseListFragment<HomePageFragmentListBinding, HomePageListViewModel, HomePageBean>() {
 
-    companion object
+    companion object {}
 
     /**
      * The fragment's arguments are passed as the Bundle parameter, so they must carry the
