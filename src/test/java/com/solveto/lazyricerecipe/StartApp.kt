@@ -14,12 +14,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import server.StandInServer
 import java.io.File
 import java.time.Duration
 
 /**
- * The program's start (README): launches SplashActivity, the manifest's launcher, follows it to the
- * screen it opens, prints that screen's name and visible texts, and saves target/start-screen.png.
+ * The program's start (README): starts the stand-in server and points the app at it, launches
+ * SplashActivity, the manifest's launcher, follows it to the screen it opens, prints that screen's
+ * name and visible texts, and saves target/start-screen.png.
  * Run with `mvn -q test -Dtest=StartApp`; not part of the test run.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -27,11 +29,17 @@ import java.time.Duration
 class StartApp {
     @Test
     fun start() {
+        val server = StandInServer.start()
+        System.setProperty("cookbook.base.url", "${server.baseUrl}api/")
+        System.setProperty("api.base.url", server.baseUrl)
         var screen: Activity = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
         shadowOf(screen).nextStartedActivity?.let {
             screen = Robolectric.buildActivity(Class.forName(it.component!!.className) as Class<Activity>, it).setup().get()
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+            repeat(20) {
+                Thread.sleep(100)
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
+            }
         }
         println("Screen reached: ${screen.javaClass.name}")
         println("Visible texts: ${visibleTexts(screen.window.decorView)}")
