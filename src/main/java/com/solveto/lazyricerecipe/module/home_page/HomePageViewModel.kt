@@ -104,7 +104,7 @@ class HomePageViewModel(app: Application) : MYBaseListViewModel<RecipeItem>(app)
             ?.data
             // --------- 加载状态后处理 ---------
             .also {
-                // Runs only when data is non-null; a failed request or null data skips
+                // Runs on the nullable result, so a failed request or null data also reaches
                 // hideLoading.
                 hideLoading()
             } ?: emptyList()
