@@ -39,6 +39,7 @@ class SearchTest : AppTest() {
         waitFor { first.results() == listOf("番茄炒蛋", "鸡蛋饼") }
         assertFalse(first.binding.recyclerViewHistory.isShown)
         first.search("番茄")
+        waitFor { first.results() == listOf("番茄炒蛋", "肉酱意面") }
         first.search(" ")
         first.search("鸡蛋")
         waitFor { first.results() == listOf("番茄炒蛋", "鸡蛋饼") }
