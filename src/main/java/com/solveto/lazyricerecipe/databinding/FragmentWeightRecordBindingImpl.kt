@@ -388,8 +388,8 @@ class FragmentWeightRecordBindingImpl : FragmentWeightRecordBinding,
                                 // viewModel
                                 viewModel = pageCopy.viewModel
                                 // The weight is parsed a second time as Float, so "72.5" is stored
-                                // as 72.5f. The middle argument is passed as null.
-                                val weightRecord = RecordBean(viewModel.timestamp.value, null, viewModel.weightIntake.value?.let { java.lang.Float.parseFloat(it) })
+                                // as 72.5f. The water amount is 0f, which the water chart leaves out.
+                                val weightRecord = RecordBean(viewModel.timestamp.value, 0f, viewModel.weightIntake.value?.let { java.lang.Float.parseFloat(it) })
 
                                 weightRecord.save()
 
