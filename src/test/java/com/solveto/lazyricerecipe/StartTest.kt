@@ -14,7 +14,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
-class StartTest {
+class StartTest : AppTest() {
     @Test
     fun splashEndsInHomeTabsWithTabBar() {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
