@@ -48,7 +48,7 @@ class RecipeListFragment : MYBaseListFragment<RecipeFragmentListBinding, RecipeL
     }
 
     /**
-     * Binding fields are set after super.l so the binding already exists; lifecycleOwner uses the
+     * Binding fields are set after super.initView so the binding already exists; lifecycleOwner uses the
      * view's lifecycle so observers stop when the view is destroyed.
      */
     override fun initView(view: View, bundle: Bundle?) {
