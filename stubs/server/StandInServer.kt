@@ -20,6 +20,7 @@ import java.net.URLDecoder
 class StandInServer private constructor(private val http: HttpServer) {
     private val recipes = load("recipes.json")
     private val callShows = load("call-show.json")
+    private val searched = listOf("name", "description", "materials")
 
     val baseUrl: String get() = "http://localhost:${http.address.port}/"
 
@@ -27,7 +28,8 @@ class StandInServer private constructor(private val http: HttpServer) {
         http.createContext("/api/cookbook/") { exchange ->
             val term = query(exchange)["search"].orEmpty()
             val found = JsonArray()
-            recipes.filter { term.isNotEmpty() && term in it.toString() }.forEach(found::add)
+            recipes.filter { recipe -> term.isNotEmpty() && searched.any { field -> recipe.texts(field).any { term in it } } }
+                .forEach(found::add)
             answer(exchange, JsonObject().apply {
                 addProperty("api_source", "stand-in")
                 addProperty("code", 200)
@@ -55,6 +57,10 @@ class StandInServer private constructor(private val http: HttpServer) {
         javaClass.getResourceAsStream(name)!!.reader().use { reader ->
             JsonParser.parseReader(reader).asJsonArray.map { it.asJsonObject }
         }
+
+    /** The string values of [field]: the string itself, or each string of an array. */
+    private fun JsonObject.texts(field: String): List<String> =
+        get(field)?.let { value -> if (value.isJsonArray) value.asJsonArray.map { it.asString } else listOf(value.asString) }.orEmpty()
 
     private fun query(exchange: HttpExchange): Map<String, String> =
         exchange.requestURI.rawQuery.orEmpty().split('&').filter { '=' in it }.associate {

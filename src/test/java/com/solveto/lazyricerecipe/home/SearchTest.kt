@@ -58,9 +58,15 @@ class SearchTest : AppTest() {
         assertEquals(hot, second.binding.etInput.text.toString())
 
         second.requireView().described("清空历史").performClick()
+        ShadowDialog.getLatestDialog().window!!.decorView.textView("取消").performClick()
+        idle()
+        assertEquals(listOf("鸡蛋", "番茄"), second.history())
+        second.requireView().described("清空历史").performClick()
         val dialog = ShadowDialog.getLatestDialog()
         dialog.window!!.decorView.textView("删除全部历史").performClick()
         assertFalse(dialog.isShowing)
+        idle()
+        assertEquals(emptyList<String>(), second.history())
         assertEquals(emptyList<String>(), second.viewModel.searchHistory)
         assertEquals("", stored())
 

@@ -3,6 +3,7 @@ package com.solveto.lazyricerecipe.module.search
 import com.solveto.lazyricerecipe.R
 import com.solveto.lazyricerecipe.databinding.DialogDeleteAllBinding
 import com.rainy.dialog.buttom.CommonBottomDialog
+import com.ahzy.base.arch.list.adapter.CommonAdapter
 import android.app.Dialog
 
 /**
@@ -24,6 +25,9 @@ class SearchBottomDialogSetup(private val fragment: SearchFragment) : Function1<
                         val searchViewModel = fragment.viewModel
                         searchViewModel.searchHistory.clear()
                         searchViewModel.saveSearchHistory()
+                        // The history adapter shows what it was last handed, so it gets the emptied list.
+                        (fragment.binding.recyclerViewHistory.adapter as CommonAdapter<String>)
+                            .submitList(searchViewModel.searchHistory)
 
                         // The dialog is dismissed only after the save has been attempted; a failed
                         // save is logged, not shown to the user.

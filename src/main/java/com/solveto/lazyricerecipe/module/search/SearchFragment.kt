@@ -95,8 +95,8 @@ class SearchFragment : MYBaseListFragment<FragmentSearchBinding, SearchViewModel
                 return R.layout.item_history
             }
         }.apply {
-            // The adapter gets the history list itself; later changes in search() reach the screen
-            // only when the list is submitted again.
+            // The adapter gets the history list itself; later changes reach the screen only when
+            // the list is submitted again, as the clear-all dialog does.
             submitList(viewModel.searchHistory)
         }
 
