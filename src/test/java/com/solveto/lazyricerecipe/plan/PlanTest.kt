@@ -65,16 +65,26 @@ class PlanTest : AppTest() {
     }
 
     @Test
-    fun earlyEndTogglesAndIsSaved() {
+    fun earlyEndAsksThenTogglesAndIsSaved() {
         val project = openFasting()
         val interrupt = project.view!!.findViewById<View>(R.id.interrupt)
-        interrupt.performClick()
+        fun ask(button: String, message: String) {
+            interrupt.performClick()
+            val dialog = ShadowDialog.getLatestDialog()
+            assertTrue(dialog.window!!.decorView.texts().containsAll(listOf("断食提示", message)))
+            dialog.window!!.decorView.textView(button).performClick()
+            assertFalse(dialog.isShowing)
+            idle()
+        }
+        ask("取消", "您确定要提前结束禁食吗")
+        assertNull(LightFastingPlan.load()!!.earlyEndTime)
+        assertTrue(project.view!!.texts().containsAll(listOf("断食中", "提前结束断食")))
+        ask("确定", "您确定要提前结束禁食吗")
         Thread.sleep(5)
         idle()
         assertNotNull(LightFastingPlan.load()!!.earlyEndTime)
         assertTrue(project.view!!.texts().containsAll(listOf("饮食中", "提前开始断食")))
-        interrupt.performClick()
-        idle()
+        ask("确定", "您确定要提前开始断食吗")
         assertNull(LightFastingPlan.load()!!.earlyEndTime)
         assertTrue(project.view!!.texts().containsAll(listOf("断食中", "提前结束断食")))
     }

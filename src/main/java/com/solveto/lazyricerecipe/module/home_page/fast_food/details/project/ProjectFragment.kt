@@ -3,6 +3,7 @@ package com.solveto.lazyricerecipe.module.home_page.fast_food.details.project
 import android.os.Bundle
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
+import app.click.MultiActionClickListener
 import com.solveto.lazyricerecipe.data.bean.RecordBean
 import com.solveto.lazyricerecipe.databinding.FragmentProjectBinding
 import com.solveto.lazyricerecipe.module.base.MYBaseFragment
@@ -40,7 +41,7 @@ class ProjectFragment : MYBaseFragment<FragmentProjectBinding, ProjectViewModel>
         }
 
         binding.interrupt
-            .setOnClickListener { ProjectFragmentToggleAction(this).invoke() }
+            .setOnClickListener(MultiActionClickListener(this, 1))
     }
 
     override fun onResume() {
