@@ -1,5 +1,6 @@
 package com.solveto.lazyricerecipe.guide
 
+import android.app.Dialog
 import android.graphics.Typeface
 import android.view.View
 import android.widget.EditText
@@ -21,6 +22,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import server.StandInServer
 
 /** Issue 10: the guide, the test tabs with their server lists and the test page, the chat room. */
@@ -89,6 +91,21 @@ class GuideTestChatTest : AppTest() {
         first.performClick()
         val test = pageOf<TestFragment>(startNext(tabs.requireActivity()))
         assertEquals(listOf(text), test.requireView().texts())
+
+        test.requireView().textView(text).performClick()
+        lateinit var dialog: Dialog
+        waitFor { ShadowDialog.getLatestDialog()?.also { dialog = it }?.isShowing == true }
+        val rows = dialog.findViewById<RecyclerView>(R.id.recycler_view)
+        assertTrue(dialog.window!!.decorView.texts().contains("列表选择框"))
+        idle()
+        assertEquals(10, rows.adapter!!.itemCount)
+        val chosen = rows.findViewHolderForAdapterPosition(3)!!.itemView
+        val option = chosen.texts().single()
+        assertTrue(option in serverTexts)
+        chosen.performClick()
+        dialog.findViewById<View>(R.id.dialog_notarize).performClick()
+        assertFalse(dialog.isShowing)
+        assertEquals(listOf(option), test.requireView().texts())
 
         root.back().performClick()
         assertTrue(tabs.requireActivity().isFinishing)
