@@ -46,13 +46,13 @@ fun ResponseBody.saveBody(
     fun inc(read: Long) {
         totalRead += read
         // Whole percent, e.g. 512 of 2048 bytes gives 25. Progress is posted only when this value
-        // changes.
-        val newProgress = (100 * totalRead / contentLength).toInt()
+        // changes; an unknown length (-1) gives no percent, so nothing is posted.
+        val newProgress = if (contentLength > 0) (100 * totalRead / contentLength).toInt() else progress
         if (progress != newProgress) {
             progress = newProgress
 
-            // A single ProgressInfo is reused and mutated, so a posted callback may see values set
-            // after it was posted.
+            // A single ProgressInfo is reused and mutated; each post gets its own copy, so a
+            // callback sees the values of the step that posted it.
             if (info == null) {
                 info = ProgressInfo(progress, totalRead, contentLength)
             } else {
@@ -61,7 +61,7 @@ fun ResponseBody.saveBody(
                 info!!.totalBytes = contentLength
             }
 
-            val current = info!!
+            val current = info!!.copy()
             MainThread.handler.post { onProgress(current) }
         }
     }
@@ -73,7 +73,8 @@ fun ResponseBody.saveBody(
             throw Throwable("io can not in main thread")
         }
 
-        // data is read straight into the sink's buffer and written out when the sink closes
+        // data is read straight into the sink's buffer; its complete segments are written to the
+        // file after each read, the rest when the sink closes
         val buffer = outSink.buffer
         source.use { sourceSink ->
             while (true) {
@@ -81,6 +82,7 @@ fun ResponseBody.saveBody(
                 if (read == -1L) {
                     break
                 }
+                outSink.emitCompleteSegments()
 
                 // Checked after a read, so the chunk just read stays in the buffer and is still
                 // flushed when the sink closes.

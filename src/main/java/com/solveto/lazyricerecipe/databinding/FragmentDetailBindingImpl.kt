@@ -203,8 +203,7 @@ open class FragmentDetailBindingImpl : FragmentDetailBinding, CallbackOnClick.Cl
             // The recipe name is shown in two views.
             TextViewBindingAdapter.setText(mboundView3, recipeItemNameJavaLangString)
 
-           // With a null image the previous picture stays, because Glide is only called when there
-           // is a path.
+           // With a null image Glide clears the view, so no previous picture stays.
            if (recipeItemImageJavaLangString != null) {
                 // a value without a scheme is treated as a local file path
                 var read183 = recipeItemImageJavaLangString.contains("://") == false
@@ -222,6 +221,8 @@ open class FragmentDetailBindingImpl : FragmentDetailBinding, CallbackOnClick.Cl
                 var it: RequestManager = Glide.with(mboundView4)
                 var bit = it.`as`(Drawable::class.java)
                 bit.load(drawP).into(mboundView4)
+            } else {
+                Glide.with(mboundView4).clear(mboundView4)
             }
             TextViewBindingAdapter.setText(mboundView5, recipeItemDescriptionJavaLangString)
 

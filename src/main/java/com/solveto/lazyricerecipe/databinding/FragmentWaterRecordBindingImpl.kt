@@ -132,11 +132,11 @@ class FragmentWaterRecordBindingImpl : FragmentWaterRecordBinding, CallbackOnCli
                     val viewModel = context.viewModel
                     // viewModel.waterIntake.getValue()
                     val drinkRecord = viewModel.waterIntake.value
-                    // Validation order is empty input first, then amounts above 90000. The limit
-                    // is strict, so 90000 itself is accepted. For example, "2500" is saved while
-                    // "95000" only shows a toast.
+                    // Validation order is empty or non-numeric input first, then amounts above
+                    // 90000. The limit is strict, so 90000 itself is accepted. For example, "2500"
+                    // is saved while "95000" only shows a toast.
                     val content: String?
-                    if (drinkRecord == "") {
+                    if (drinkRecord?.toDoubleOrNull() == null) {
                         content = "请输入喝水量"
                         ToastHelper.show(
                             context,

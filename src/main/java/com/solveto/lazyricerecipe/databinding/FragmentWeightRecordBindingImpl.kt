@@ -357,9 +357,8 @@ class FragmentWeightRecordBindingImpl : FragmentWeightRecordBinding,
                     viewModelWeightIntakeGetValue = viewModel.weightIntake.value
 
 
-                    // Only the exact empty string triggers this message. A null value falls to the
-                    // else branch, where the !! throws.
-                    if ((viewModelWeightIntakeGetValue) == ("")) {
+                    // Empty, null or text that is not a number (such as ".") triggers this message.
+                    if (viewModelWeightIntakeGetValue?.toDoubleOrNull() == null) {
 
 
                         ToastHelper.show(pageCopy, "请输入今日体重")
@@ -371,8 +370,8 @@ class FragmentWeightRecordBindingImpl : FragmentWeightRecordBinding,
                         viewModelWeightIntakeGetValue = viewModel.weightIntake.value
 
 
-                        // Text that is not a number makes parseDouble throw. For example "72.5"
-                        // passes, while "501" shows the message and nothing is saved.
+                        // The text is a number here. For example "72.5" passes, while "501" shows
+                        // the message and nothing is saved.
                         if ((java.lang.Double.parseDouble(viewModelWeightIntakeGetValue!!)) > (500.0)) {
 
                             ToastHelper.show(pageCopy, "这里不能记录其他物种的体重!")

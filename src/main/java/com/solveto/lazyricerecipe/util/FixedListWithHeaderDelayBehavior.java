@@ -50,14 +50,14 @@ public class FixedListWithHeaderDelayBehavior extends AppBarLayout.Behavior {
 
     @Override
     public final void onNestedScroll(CoordinatorLayout coordinatorLayout, @NonNull AppBarLayout child, @NonNull View target, int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed, int type) {
-        // Handles fling movement the target itself consumed, applying the same end-of-range stop
+        // Handles fling movement the target could not consume, applying the same end-of-range stop
         // as the pre-scroll hook.
         super.onNestedScroll(coordinatorLayout, child, target, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, type);
         if (type == ViewCompat.TYPE_NON_TOUCH) {
             int offset = getTopAndBottomOffset();
-            // Tested on dyConsumed, so the fling stops only when the target moved further toward
-            // an edge the bar has already reached.
-            if ((dyConsumed < 0 && offset == 0) || (dyConsumed > 0 && offset == -child.getTotalScrollRange())) {
+            // Tested on dyUnconsumed, so the fling stops only when the target can move no further
+            // toward an edge the bar has already reached.
+            if ((dyUnconsumed < 0 && offset == 0) || (dyUnconsumed > 0 && offset == -child.getTotalScrollRange())) {
                 ViewCompat.stopNestedScroll(target, ViewCompat.TYPE_NON_TOUCH);
             }
         }

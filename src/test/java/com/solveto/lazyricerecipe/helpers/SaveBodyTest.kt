@@ -3,7 +3,9 @@ package com.solveto.lazyricerecipe.helpers
 import com.rainy.http.utils.DownRequest
 import com.rainy.http.utils.saveBody
 import com.solveto.lazyricerecipe.AppTest
+import okhttp3.ResponseBody.Companion.asResponseBody
 import okhttp3.ResponseBody.Companion.toResponseBody
+import okio.Buffer
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
@@ -45,6 +47,25 @@ class SaveBodyTest : AppTest() {
         val progress = save { ++reads >= 2 }
         assertTrue(File(dir, "recipe.bin").length() < bytes.size)
         assertTrue(progress.size == 1 && progress.single() < 100)
+    }
+
+    @Test
+    fun writesWhileReadingAndGivesNoPercentForAnUnknownLength() {
+        val big = ByteArray(64 * 1024) { (it % 251).toByte() }
+        val file = File(dir, "recipe.bin")
+        var reads = 0
+        var writtenMidway = 0L
+        val progress = mutableListOf<Int>()
+        thread {
+            Buffer().write(big).asResponseBody(null, -1).saveBody(request, {
+                if (++reads == 64) writtenMidway = file.length()
+                false
+            }) { progress += it.progress }
+        }.join()
+        idle()
+        assertTrue(writtenMidway > 0)
+        assertArrayEquals(big, file.readBytes())
+        assertEquals(emptyList<Int>(), progress)
     }
 
     @Test

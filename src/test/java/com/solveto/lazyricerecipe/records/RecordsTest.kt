@@ -61,8 +61,10 @@ class RecordsTest : AppTest() {
         val today = DateUtils.formatDate(Date().time, "yyyy年MM月dd日")
         assertTrue(screen.view!!.texts().contains(today))
 
-        save(screen, "")
-        assertEquals(emptyHint, ShadowToast.getTextOfLatestToast())
+        for (text in listOf(".", "")) {
+            save(screen, text)
+            assertEquals(emptyHint, ShadowToast.getTextOfLatestToast())
+        }
         save(screen, "60")
         assertEquals("成功保存记录", ShadowToast.getTextOfLatestToast())
         val chart = screen.view!!.findViewById<LineChart>(R.id.body_temperature_line)
