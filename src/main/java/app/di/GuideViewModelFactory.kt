@@ -9,5 +9,5 @@ object GuideViewModelFactory : Function2<Scope, DefinitionParameters, GuideViewM
     /**
      * Resolves the Application from the scope the view model is created in.
      */
-    override fun invoke(p1: Scope, p2: DefinitionParameters): GuideViewModel = GuideViewModel(p1.get(Application::class, null, null) as Application)
+    override fun invoke(scope: Scope, params: DefinitionParameters): GuideViewModel = GuideViewModel(scope.get(Application::class, null, null) as Application)
 }

@@ -33,33 +33,33 @@ object KoinModules {
     /**
      * Each view model is registered as a factory, so every request gets a new instance.
      */
-    val viewModelModule: Module = module { val module = this
-        module.viewModel(WeightRecordViewModel::class, WeightRecordViewModelFactory)
-        module.viewModel(WaterRecordViewModel::class, WaterRecordViewModelFactory)
-        module.viewModel(SearchViewModel::class, SearchViewModelFactory)
-        module.viewModel(DetailViewModel::class, DetailViewModelFactory)
-        module.viewModel(ProjectViewModel::class, ProjectViewModelFactory)
-        module.viewModel(DetailsViewModel::class, DetailsViewModelFactory)
-        module.viewModel(FastFoodListViewModel::class, FastFoodListViewModelFactory)
-        module.viewModel(RecipeDetailsViewModel::class, RecipeDetailsViewModelFactory)
-        module.viewModel(HomePageListViewModel::class, HomePageListViewModelFactory)
-        module.viewModel(RecipeListViewModel::class, RecipeListViewModelFactory)
-        module.viewModel(GuideViewModel::class, GuideViewModelFactory)
-        module.viewModel(MiddlePageViewModel::class, MiddlePageViewModelFactory)
-        module.viewModel(ChatRoomViewModel::class, ChatRoomViewModelFactory)
-        module.viewModel(TestTabViewModel::class, TestTabViewModelFactory)
-        module.viewModel(TestListViewModel::class, TestListViewModelFactory)
-        module.viewModel(TestViewModel::class, TestViewModelFactory)
-        module.viewModel(VipViewModel::class, VipViewModelFactory)
-        module.viewModel(HomePageViewModel::class, HomePageViewModelFactory)
-        module.viewModel(MineViewModel::class, MineViewModelFactory)
-        module.viewModel(HomeTabViewModel::class, HomeTabViewModelFactory)
+    val viewModelModule: Module = module {
+        viewModel(WeightRecordViewModel::class, WeightRecordViewModelFactory)
+        viewModel(WaterRecordViewModel::class, WaterRecordViewModelFactory)
+        viewModel(SearchViewModel::class, SearchViewModelFactory)
+        viewModel(DetailViewModel::class, DetailViewModelFactory)
+        viewModel(ProjectViewModel::class, ProjectViewModelFactory)
+        viewModel(DetailsViewModel::class, DetailsViewModelFactory)
+        viewModel(FastFoodListViewModel::class, FastFoodListViewModelFactory)
+        viewModel(RecipeDetailsViewModel::class, RecipeDetailsViewModelFactory)
+        viewModel(HomePageListViewModel::class, HomePageListViewModelFactory)
+        viewModel(RecipeListViewModel::class, RecipeListViewModelFactory)
+        viewModel(GuideViewModel::class, GuideViewModelFactory)
+        viewModel(MiddlePageViewModel::class, MiddlePageViewModelFactory)
+        viewModel(ChatRoomViewModel::class, ChatRoomViewModelFactory)
+        viewModel(TestTabViewModel::class, TestTabViewModelFactory)
+        viewModel(TestListViewModel::class, TestListViewModelFactory)
+        viewModel(TestViewModel::class, TestViewModelFactory)
+        viewModel(VipViewModel::class, VipViewModelFactory)
+        viewModel(HomePageViewModel::class, HomePageViewModelFactory)
+        viewModel(MineViewModel::class, MineViewModelFactory)
+        viewModel(HomeTabViewModel::class, HomeTabViewModelFactory)
     }
 
-    val networkModule: Module = module { val module = this
+    val networkModule: Module = module {
         // A single means MyApiProvider runs once and that MyApi instance is shared, unlike the
         // view model factories.
-        module.single<MyApi>(definition = MyApiProvider)
+        single<MyApi>(definition = MyApiProvider)
     }
 
     // Adds a view model definition: a factory, so Koin calls the definition again for every lookup.

@@ -9,5 +9,5 @@ object MiddlePageViewModelFactory : Function2<Scope, DefinitionParameters, Middl
     /**
      * The Application must be registered in Koin before this view model is requested.
      */
-    override fun invoke(p1: Scope, p2: DefinitionParameters): MiddlePageViewModel = MiddlePageViewModel(p1.get(Application::class, null, null) as Application)
+    override fun invoke(scope: Scope, params: DefinitionParameters): MiddlePageViewModel = MiddlePageViewModel(scope.get(Application::class, null, null) as Application)
 }

@@ -9,5 +9,5 @@ import org.koin.core.scope.Scope
  * Koin definition that builds a new RetrofitServiceProvider on each call and returns its MyApi.
  */
 object MyApiProvider : Function2<Scope, DefinitionParameters, MyApi> {
-    override fun invoke(p1: Scope, p2: DefinitionParameters): MyApi = RetrofitServiceProvider().myApi
+    override fun invoke(scope: Scope, params: DefinitionParameters): MyApi = RetrofitServiceProvider().myApi
 }

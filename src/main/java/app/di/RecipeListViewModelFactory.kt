@@ -9,5 +9,5 @@ object RecipeListViewModelFactory : Function2<Scope, DefinitionParameters, Recip
     /**
      * Looks up the Application from the Koin scope; the cast throws if none is registered.
      */
-    override fun invoke(p1: Scope, p2: DefinitionParameters): RecipeListViewModel = RecipeListViewModel(p1.get(Application::class, null, null) as Application)
+    override fun invoke(scope: Scope, params: DefinitionParameters): RecipeListViewModel = RecipeListViewModel(scope.get(Application::class, null, null) as Application)
 }
