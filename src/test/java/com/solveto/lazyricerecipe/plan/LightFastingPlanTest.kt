@@ -20,7 +20,7 @@ class LightFastingPlanTest : AppTest() {
 
     /** The current state's duration as the plan screen shows it. */
     private fun shown(plan: LightFastingPlan, time: Long) =
-        SimpleDateFormat("HH:mm:ss", Locale.CHINA).format(plan.getsTheDurationOfTheCurrentState(time))
+        SimpleDateFormat("HH:mm:ss", Locale.CHINA).format(plan.getCurrentStateElapsedTime(time))
 
     @Test
     fun insideAndBeforeTheWindow() {

@@ -95,20 +95,20 @@ data class LightFastingPlan(
         //轻断食结束时间
         val endMillis =startTimeInMillis + durationTime * 60 * 60 * 1000
         //提前切换的结束时间
-        val switchTime = earlyEndTime
+        val earlySwitchTime = earlyEndTime
         // The eating duration is whatever remains of 24 hours after the fasting span, e.g. 24h -
         // 16h = 8h.
         return when(getCurrentStatus(currentTime)){
             //轻断食时间总时长
             Status.FastLighting ->{
                 //返回 原计算时间 减去 当天开始时间
-                switchTime?.run{
+                earlySwitchTime?.run{
                     //如果切换时间存在，则切换时间减去 当天开始时间
                     this - startTimeInMillis
                 } ?: endMillis - startTimeInMillis
             }
             //进食 时间总时长
-            Status.Eating -> 60 * 60 * 1000 * 24 - ((switchTime ?: endMillis)  - startTimeInMillis)
+            Status.Eating -> 60 * 60 * 1000 * 24 - ((earlySwitchTime ?: endMillis)  - startTimeInMillis)
         }
     }
 
@@ -122,20 +122,20 @@ data class LightFastingPlan(
         val endMillis =startTimeInMillis + durationTime * 60 * 60 * 1000
         // When earlyEndTime is set, it replaces the planned end as the upper bound of the fasting
         // span; both bounds are inclusive.
-        val endIsDeceleration = earlyEndTime.run{
+        val isFasting = earlyEndTime.run{
             if (this!=null) {
                 !(startTimeInMillis > currentTime || currentTime > this)
             } else {
                 !(startTimeInMillis > currentTime || currentTime > (endMillis))
             }
         }
-        return if (endIsDeceleration) Status.FastLighting else Status.Eating
+        return if (isFasting) Status.FastLighting else Status.Eating
     }
 
     /**
      * 得到当前状态的持续时间
      */
-    fun getsTheDurationOfTheCurrentState(currentTime: Long):Long{
+    fun getCurrentStateElapsedTime(currentTime: Long):Long{
         // switchTime must be non-null when the status is Eating, otherwise the !! throws.
         val status = getCurrentStatus(currentTime)
         //已经持续的时间
@@ -159,19 +159,19 @@ data class LightFastingPlan(
      */
     fun switchStatus(currentTime:Long){
         val startTimeInMillis = getStartTimeInMillis(currentTime)
-        val total = startTimeInMillis + durationTime * 60 * 60 * 1000
+        val endMillis = startTimeInMillis + durationTime * 60 * 60 * 1000
         // 记录切换时间
         switchTime = currentTime
         // This toggles earlyEndTime: a set value is cleared, and an unset one becomes now (inside
         // the window) or the planned end (outside it).
         earlyEndTime = earlyEndTime.run {
             if (this==null){
-                if (startTimeInMillis<=currentTime&&currentTime <= total){
+                if (startTimeInMillis<=currentTime&&currentTime <= endMillis){
                     //已经开始了，以当前时间作为提前结束时间
                     currentTime
                 }else{
                     //不在轻断食时间段内，得到轻断食结束时间
-                    startTimeInMillis + durationTime * 60 * 60 * 1000
+                    endMillis
                 }
             }else{
                 //有值表示需要结束

@@ -34,8 +34,7 @@ class ProjectFragment : MYBaseFragment<FragmentProjectBinding, ProjectViewModel>
             val progressDot = binding.progressDot
             val layoutParams = progressDot.layoutParams as ConstraintLayout.LayoutParams
             // circleAngle is in degrees, so progress is treated as a fraction of a full turn: 1
-            // gives 360, 0 gives 0. Integer multiplication means values between whole turns are
-            // not possible.
+            // gives 360, 0 gives 0.
             layoutParams.circleAngle = progress * 360
             progressDot.layoutParams = layoutParams
         }

@@ -21,10 +21,8 @@ import kotlinx.coroutines.launch
 
 class ProjectViewModel(app: Application, bundle: Bundle): MYBaseViewModel(app) {
     val planFlow: Flow<LightFastingPlan?> =
-        
-            ContentUriFlow(app.contentResolver, LightFastingPlan.uri) { LightFastingPlan.load() }
-        
-    
+        ContentUriFlow(app.contentResolver, LightFastingPlan.uri) { LightFastingPlan.load() }
+
     val planLiveData: LiveData<LightFastingPlan?> = planFlow.asLiveData()
 
     /**
@@ -76,10 +74,10 @@ class ProjectViewModel(app: Application, bundle: Bundle): MYBaseViewModel(app) {
                     ) == LightFastingPlan.Status.FastLighting
                     val countdownToNextState =
                         plan.getCountdownToNextState(System.currentTimeMillis()) - 28800000L
-                    val sTheDurationOfTheCurrentState =
-                        plan.getsTheDurationOfTheCurrentState(System.currentTimeMillis())
+                    val currentStateElapsedTime =
+                        plan.getCurrentStateElapsedTime(System.currentTimeMillis())
                     countdownText.value = sdf.format(countdownToNextState)
-                    durationText.value = sdf.format(sTheDurationOfTheCurrentState)
+                    durationText.value = sdf.format(currentStateElapsedTime)
                     // Progress is the share of the current state already elapsed. For example, 30
                     // minutes left of a 2 hour state gives 1 - 0.25 = 0.75.
                     progress.value =
