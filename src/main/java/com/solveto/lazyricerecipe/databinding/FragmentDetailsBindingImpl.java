@@ -10,7 +10,7 @@ import callback.CallbackOnClick;
 
 /**
  * Binding for the plan page before it starts. The texts come from viewModel.fastFoodBean, the start
- * time is viewModel.visibility (hour) and viewModel.progress (minute) as HH:mm, the time row opens
+ * time is viewModel.startHour and viewModel.startMinute as HH:mm, the time row opens
  * the start-time dialog (source id 1) and the start button runs StartPlanAction (source id 2).
  */
 public class FragmentDetailsBindingImpl extends FragmentDetailsBinding implements CallbackOnClick.ClickCallbackHandler {
@@ -130,13 +130,13 @@ public class FragmentDetailsBindingImpl extends FragmentDetailsBinding implement
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelVisibility((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
+                return onChangeViewModelStartHour((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
             case 1 :
-                return onChangeViewModelProgress((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
+                return onChangeViewModelStartMinute((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelVisibility(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelVisibility, int fieldId) {
+    private boolean onChangeViewModelStartHour(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelStartHour, int fieldId) {
         // 0 is BR._all, the whole-value change a LiveData reports.
         if (fieldId == 0) {
             synchronized(this) {
@@ -146,7 +146,7 @@ public class FragmentDetailsBindingImpl extends FragmentDetailsBinding implement
         }
         return false;
     }
-    private boolean onChangeViewModelProgress(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelProgress, int fieldId) {
+    private boolean onChangeViewModelStartMinute(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelStartMinute, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -169,10 +169,10 @@ public class FragmentDetailsBindingImpl extends FragmentDetailsBinding implement
         java.lang.String viewModelFastFoodBeanDifficultyText1 = null;
         java.lang.String viewModelFastFoodBeanDifficultyText2 = null;
         java.lang.String viewModelFastFoodBeanDifficultyText3 = null;
-        androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelVisibility = null;
-        androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelProgress = null;
-        java.lang.Integer viewModelVisibilityGetValue = null;
-        java.lang.Integer viewModelProgressGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelStartHour = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelStartMinute = null;
+        java.lang.Integer viewModelStartHourGetValue = null;
+        java.lang.Integer viewModelStartMinuteGetValue = null;
         java.lang.String startTimeText = null;
         com.solveto.lazyricerecipe.module.home_page.fast_food.details.DetailsViewModel viewModel = mViewModel;
 
@@ -205,26 +205,26 @@ public class FragmentDetailsBindingImpl extends FragmentDetailsBinding implement
             }
 
                 if (viewModel != null) {
-                    // read viewModel.visibility
-                    viewModelVisibility = viewModel.getVisibility();
-                    // read viewModel.progress
-                    viewModelProgress = viewModel.getProgress();
+                    // read viewModel.startHour
+                    viewModelStartHour = viewModel.getStartHour();
+                    // read viewModel.startMinute
+                    viewModelStartMinute = viewModel.getStartMinute();
                 }
-                updateLiveDataRegistration(0, viewModelVisibility);
-                updateLiveDataRegistration(1, viewModelProgress);
+                updateLiveDataRegistration(0, viewModelStartHour);
+                updateLiveDataRegistration(1, viewModelStartMinute);
 
 
-                if (viewModelVisibility != null) {
-                    // read viewModel.visibility.getValue()
-                    viewModelVisibilityGetValue = viewModelVisibility.getValue();
+                if (viewModelStartHour != null) {
+                    // read viewModel.startHour.getValue()
+                    viewModelStartHourGetValue = viewModelStartHour.getValue();
                 }
-                if (viewModelProgress != null) {
-                    // read viewModel.progress.getValue()
-                    viewModelProgressGetValue = viewModelProgress.getValue();
+                if (viewModelStartMinute != null) {
+                    // read viewModel.startMinute.getValue()
+                    viewModelStartMinuteGetValue = viewModelStartMinute.getValue();
                 }
                 // The hour and the minute of the chosen start time, e.g. 8 and 5 give "08:05". A
                 // null value unboxes to 0.
-                startTimeText = java.lang.String.format("%02d:%02d", androidx.databinding.ViewDataBinding.safeUnbox(viewModelVisibilityGetValue), androidx.databinding.ViewDataBinding.safeUnbox(viewModelProgressGetValue));
+                startTimeText = java.lang.String.format("%02d:%02d", androidx.databinding.ViewDataBinding.safeUnbox(viewModelStartHourGetValue), androidx.databinding.ViewDataBinding.safeUnbox(viewModelStartMinuteGetValue));
         }
         // batch finished
         if ((dirtyFlags & 0x18L) != 0) {
@@ -256,8 +256,8 @@ public class FragmentDetailsBindingImpl extends FragmentDetailsBinding implement
                 // page != null
                 if ((page) != (null)) {
                     com.rainy.dialog.DialogBuilder.INSTANCE.create(new com.solveto.lazyricerecipe.data.adapter.TimeDialogSetup(
-                            new com.solveto.lazyricerecipe.module.home_page.fast_food.details.VisibilitySetter(page),
-                            new com.solveto.lazyricerecipe.module.home_page.fast_food.details.ProgressSetter(page))).show(page.requireActivity());
+                            new com.solveto.lazyricerecipe.module.home_page.fast_food.details.StartHourSetter(page),
+                            new com.solveto.lazyricerecipe.module.home_page.fast_food.details.StartMinuteSetter(page))).show(page.requireActivity());
                 }
                 break;
             }
@@ -273,8 +273,8 @@ public class FragmentDetailsBindingImpl extends FragmentDetailsBinding implement
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.visibility
-        flag 1 (0x2L): viewModel.progress
+        flag 0 (0x1L): viewModel.startHour
+        flag 1 (0x2L): viewModel.startMinute
         flag 2 (0x4L): page
         flag 3 (0x8L): viewModel
         flag 4 (0x10L): null

@@ -5,8 +5,8 @@ import android.view.Gravity
 import com.github.gzuliyujiang.wheelpicker.entity.TimeEntity
 import com.solveto.lazyricerecipe.R
 import com.solveto.lazyricerecipe.databinding.DialogSelectTimeLayoutBinding
-import com.solveto.lazyricerecipe.module.home_page.fast_food.details.ProgressSetter
-import com.solveto.lazyricerecipe.module.home_page.fast_food.details.VisibilitySetter
+import com.solveto.lazyricerecipe.module.home_page.fast_food.details.StartMinuteSetter
+import com.solveto.lazyricerecipe.module.home_page.fast_food.details.StartHourSetter
 import com.rainy.dialog.CommonBindDialog
 import listener.DialogDismissClickListener
 
@@ -15,8 +15,8 @@ import listener.DialogDismissClickListener
  * minuteAction.
  */
 class TimeDialogSetup(
-    private val hourAction: VisibilitySetter,
-    private val minuteAction: ProgressSetter
+    private val hourAction: StartHourSetter,
+    private val minuteAction: StartMinuteSetter
 ) : (CommonBindDialog) -> Unit {
 
     private val title = "选择断食开始时间"

@@ -2,7 +2,6 @@ package com.solveto.lazyricerecipe.module.home_page.fast_food.details
 
 import android.app.Application
 import android.os.Bundle
-import android.view.View
 import androidx.lifecycle.MutableLiveData
 import com.solveto.lazyricerecipe.data.bean.FastFoodBean
 import com.solveto.lazyricerecipe.module.base.MYBaseViewModel
@@ -19,9 +18,10 @@ class DetailsViewModel(
     val fastFoodBean = bundle.getParcelable<FastFoodBean>("fast_food_bean")
 
     /**
-     * Starts hidden; StartPlanAction reads this value with !! so it must stay non-null.
+     * The plan's start time, 8:00 until the time dialog sets it; StartPlanAction reads both values
+     * with !! so they must stay non-null.
      */
-    val visibility = MutableLiveData<Int>(View.GONE)
-    val progress = MutableLiveData<Int>(0)
+    val startHour = MutableLiveData<Int>(8)
+    val startMinute = MutableLiveData<Int>(0)
 
 }

@@ -14,12 +14,12 @@ class StartPlanAction(
         val viewModel = fragment.viewModel
         // Each !! throws if the value or bean is null; the plan is saved only after all four reads
         // succeed.
-        val visibility = viewModel.visibility.value!!
-        val progress = viewModel.progress.value!!
+        val startHour = viewModel.startHour.value!!
+        val startMinute = viewModel.startMinute.value!!
         val fastFoodBean = viewModel.fastFoodBean!!
         val hours = fastFoodBean.hours!!
         val lightFastingPlan =
-            LightFastingPlan(visibility, progress, hours)
+            LightFastingPlan(startHour, startMinute, hours)
         // Saved before navigating so the next screen can find the plan already stored.
         LightFastingPlan.save(lightFastingPlan)
         // 跳转

@@ -1,14 +1,14 @@
 package com.solveto.lazyricerecipe.module.home_page.fast_food.details
 
-class VisibilitySetter(
+class StartHourSetter(
     private val fragment: DetailsFragment,
 ) : (Int) -> Unit {
 
     /**
      * Writes through setValue, so it must run on the main thread.
      */
-    override fun invoke(p1: Int) {
+    override fun invoke(hour: Int) {
         val viewModel = fragment.viewModel
-        viewModel.visibility.value = p1
+        viewModel.startHour.value = hour
     }
 }

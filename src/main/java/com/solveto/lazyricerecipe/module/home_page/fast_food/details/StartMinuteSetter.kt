@@ -1,14 +1,14 @@
 package com.solveto.lazyricerecipe.module.home_page.fast_food.details
 
-class ProgressSetter(
+class StartMinuteSetter(
     private val fragment: DetailsFragment,
 ) : (Int) -> Unit {
 
     /**
      * Writes through setValue, so it must run on the main thread.
      */
-    override fun invoke(p1: Int) {
+    override fun invoke(minute: Int) {
         val viewModel = fragment.viewModel
-        viewModel.progress.value = p1
+        viewModel.startMinute.value = minute
     }
 }
