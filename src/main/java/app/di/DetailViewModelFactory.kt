@@ -18,7 +18,7 @@ object DetailViewModelFactory :
             val (bundle: Bundle) = params
             return DetailViewModel(
                 app = scope.get() as Application,
-                saveStateHandle = bundle
+                bundle = bundle
             )
         }
     }

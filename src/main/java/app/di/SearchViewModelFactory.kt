@@ -18,7 +18,7 @@ object SearchViewModelFactory :
             val (bundle: Bundle) = params
             return SearchViewModel(
                 app = scope.get() as Application,
-                savedStateHandle = bundle
+                bundle = bundle
             )
         }
     }

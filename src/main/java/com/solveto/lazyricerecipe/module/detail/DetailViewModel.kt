@@ -8,12 +8,12 @@ import com.solveto.lazyricerecipe.module.base.MYBaseViewModel
 /**
  * 菜谱详情
  */
-class DetailViewModel(app: Application, saveStateHandle: Bundle?) : MYBaseViewModel(app) {
+class DetailViewModel(app: Application, bundle: Bundle?) : MYBaseViewModel(app) {
     /**
      * With no arguments both values fall back: false here and a null recipe below.
      */
-    val needTopBack = saveStateHandle?.getBoolean("need_top_back", false) ?: false
-    val recipeItem = saveStateHandle?.getParcelable<RecipeItem>("recipe_item")
+    val needTopBack = bundle?.getBoolean("need_top_back", false) ?: false
+    val recipeItem = bundle?.getParcelable<RecipeItem>("recipe_item")
 
     /**
      * Only the first three material groups are shown; any further entries are ignored, and missing

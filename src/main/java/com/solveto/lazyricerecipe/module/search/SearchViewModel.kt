@@ -19,13 +19,13 @@ import preferences.putPreferencesData
  */
 class SearchViewModel(
     app: Application,
-    savedStateHandle: Bundle?
+    bundle: Bundle?
 ) : MYBaseListViewModel<RecipeItem>(app) {
 
     private val CACHE_KEY = "search_history"
 
     // 跳转参数
-    val needTopBack = savedStateHandle?.getBoolean("need_top_back") ?: false
+    val needTopBack = bundle?.getBoolean("need_top_back") ?: false
 
     // 常见食物集合
     val commonFoods = listOf(
