@@ -3,7 +3,6 @@ package app.click
 import android.app.Dialog
 import android.view.View
 import com.ahzy.base.arch.list.adapter.BaseAdapter
-import com.ahzy.base.arch.list.adapter.BaseViewHolder
 import com.solveto.lazyricerecipe.data.bean.DialogBean
 
 /**
@@ -20,10 +19,8 @@ class AdapterItemOrDialogClickListener(
         when (type) {
             0 -> {
                 val adapter = first as BaseAdapter
-                val holder = third as BaseViewHolder
                 val itemClick = adapter.itemClick
                 if (itemClick != null) {
-                    holder.adapterPosition
                     // The same view is passed as both view arguments, and the item is second.
                     itemClick.onItemClick(v, v, second)
                 }

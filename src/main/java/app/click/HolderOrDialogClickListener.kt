@@ -29,7 +29,6 @@ class HolderOrDialogClickListener(
                 val itemClick = adapter.itemClick
                 if (itemClick != null) {
                     val root = holder.binding.root
-                    holder.adapterPosition
                     // Unlike the other adapter listener, the holder's binding root is passed as
                     // the first view and the clicked view as the second.
                     itemClick.onItemClick(root, v, third)
@@ -55,11 +54,11 @@ class HolderOrDialogClickListener(
                 }
             }
             else -> {
-                val dialogSelectBirthdayLayoutBinding = first as DialogSelectDateLayoutBinding
+                val binding = first as DialogSelectDateLayoutBinding
                 val timestampAction = second as (Long) -> Unit
                 val dialog = third as Dialog?
                 val timestamp = DateUtils.dateToTimestamp(
-                    "${dialogSelectBirthdayLayoutBinding.datePickerActions.selectedYear}\u5e74${dialogSelectBirthdayLayoutBinding.datePickerActions.selectedMonth}\u6708${dialogSelectBirthdayLayoutBinding.datePickerActions.selectedDay}\u65e5",
+                    "${binding.datePickerActions.selectedYear}\u5e74${binding.datePickerActions.selectedMonth}\u6708${binding.datePickerActions.selectedDay}\u65e5",
                     "yyyy\u5e74MM\u6708dd\u65e5",
                 )
                 timestampAction(timestamp)
