@@ -37,7 +37,7 @@ class HomePageViewModel(app: Application) : MYBaseListViewModel<RecipeItem>(app)
 
         // The category name is placed into the URL unencoded as the search term, e.g. index 1
         // searches "中餐".
-        val fetchResult = SimpleHttpUtil.newRequest("${ApiHost.cookbook}cookbook/?search=${categories[index]}")
+        val request = SimpleHttpUtil.newRequest("${ApiHost.cookbook}cookbook/?search=${categories[index]}")
 
         val moshi = KoinJavaComponent.get<Moshi>(Moshi::class.java)
 
@@ -45,11 +45,11 @@ class HomePageViewModel(app: Application) : MYBaseListViewModel<RecipeItem>(app)
         // returns an empty list instead of throwing.
         return kotlin.runCatching {
 
-            val headers = fetchResult.headers
-            val parameters: Map<String, Any> = fetchResult.params
-            val path: String = fetchResult.url
+            val headers = request.headers
+            val parameters: Map<String, Any> = request.params
+            val path: String = request.url
 
-            val httpResult = when (fetchResult.method) {
+            val httpResult = when (request.method) {
 
                 SimpleHttpUtil.SimpleRequestMethod.Get -> {
                     KoinJavaComponent.get<SimpleHttpService>(SimpleHttpService::class.java)
@@ -59,7 +59,7 @@ class HomePageViewModel(app: Application) : MYBaseListViewModel<RecipeItem>(app)
                 else -> {
                     // Only an explicit false sends a form post; true or null sends the params as a
                     // JSON body.
-                    if (fetchResult.isJson == false) {
+                    if (request.isJson == false) {
 
                         KoinJavaComponent.get<SimpleHttpService>(SimpleHttpService::class.java).postForm(
                             path, parameters.mapValues { it.value.toString() }, headers

@@ -11,6 +11,7 @@ import com.ahzy.base.arch.list.createPageAdapter
 import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexWrap
 import com.google.android.flexbox.FlexboxLayoutManager
+import com.solveto.lazyricerecipe.BR
 import com.solveto.lazyricerecipe.R
 import com.solveto.lazyricerecipe.data.bean.RecipeItem
 import com.solveto.lazyricerecipe.databinding.FragmentSearchBinding
@@ -34,8 +35,8 @@ class SearchFragment : MYBaseListFragment<FragmentSearchBinding, SearchViewModel
     override val isRefreshEnabled: Boolean
         get() = false
 
-    override fun onItemClick(itemView: View, view: View, t: RecipeItem) {
-        DetailFragment.DetailNavigator.open(this, t)
+    override fun onItemClick(itemView: View, view: View, item: RecipeItem) {
+        DetailFragment.DetailNavigator.open(this, item)
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
@@ -43,17 +44,17 @@ class SearchFragment : MYBaseListFragment<FragmentSearchBinding, SearchViewModel
         binding.lifecycleOwner = viewLifecycleOwner
         binding.page = this
         binding.viewModel = viewModel
-        val inputEvent: EditText = binding.etInput
-        inputEvent.setOnEditorActionListener(
+        val searchInput: EditText = binding.etInput
+        searchInput.setOnEditorActionListener(
             SearchEditorActionListener(
-                this,inputEvent
+                this,searchInput
             ))
-        inputEvent.setOnClickListener {
-            inputEvent.isFocusable = true
-            inputEvent.isCursorVisible = true
+        searchInput.setOnClickListener {
+            searchInput.isFocusable = true
+            searchInput.isCursorVisible = true
         }
 
-        inputEvent.addTextChangedListener(object : TextWatcher {
+        searchInput.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
@@ -65,9 +66,9 @@ class SearchFragment : MYBaseListFragment<FragmentSearchBinding, SearchViewModel
             }
         })
 
-        binding.recyclerViewHot.adapter = isRefreshEnabled@object : CommonAdapter<String>(
-                itemVariableId = 22,
-                listenerVariableId = 16,
+        binding.recyclerViewHot.adapter = object : CommonAdapter<String>(
+                itemVariableId = BR.viewModel,
+                listenerVariableId = BR.onItemClickListener,
                 itemClickListener = SearchHistoryItemClickListener(this),
                 itemDataCallback = ListHelper.getSimpleItemCallback()
             ) {
@@ -85,9 +86,9 @@ class SearchFragment : MYBaseListFragment<FragmentSearchBinding, SearchViewModel
             flexWrap = FlexWrap.WRAP
         }
 
-        binding.recyclerViewHistory.adapter = isRefreshEnabled@object : CommonAdapter<String>(
-            itemVariableId = 22,
-            listenerVariableId = 16,
+        binding.recyclerViewHistory.adapter = object : CommonAdapter<String>(
+            itemVariableId = BR.viewModel,
+            listenerVariableId = BR.onItemClickListener,
             itemClickListener = SearchTagItemClickListener(this),
             itemDataCallback = ListHelper.getSimpleItemCallback()
         ) {
@@ -118,16 +119,16 @@ class SearchFragment : MYBaseListFragment<FragmentSearchBinding, SearchViewModel
             else -> {
                 viewModel.refresh()
                 val addKeyword = viewModel.searchKeyword
-                val mutableList = viewModel.searchHistory
+                val history = viewModel.searchHistory
                 // Only non-blank keywords enter history; whitespace still triggers a refresh and a
                 // save.
                 if (!addKeyword.value.isNullOrBlank()) {
                     // Removing first and inserting at index 0 moves a repeated keyword to the
                     // front, e.g. [egg, rice] searching rice gives [rice, egg].
-                    if (mutableList.contains(addKeyword.value)) {
-                        mutableList.remove(addKeyword.value)
+                    if (history.contains(addKeyword.value)) {
+                        history.remove(addKeyword.value)
                     }
-                    mutableList.add(DEFAULT_VALUE, addKeyword.value!!)
+                    history.add(DEFAULT_VALUE, addKeyword.value!!)
                 }
                 // Saved even when nothing was added, so the stored history always matches the
                 // in-memory list.

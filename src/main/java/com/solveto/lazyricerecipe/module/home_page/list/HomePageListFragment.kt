@@ -15,8 +15,6 @@ import org.koin.core.parameter.parametersOf
 
 class HomePageListFragment : MYBaseListFragment<HomePageFragmentListBinding, HomePageListViewModel, HomePageBean>() {
 
-    companion object {}
-
     /**
      * The fragment's arguments are passed as the Bundle parameter, so they must carry the
      * "position" key that the view model reads to choose its tab list.
@@ -28,12 +26,12 @@ class HomePageListFragment : MYBaseListFragment<HomePageFragmentListBinding, Hom
     )
 
     override fun onItemClick(
-        itemView: View, view: View, t: HomePageBean
+        itemView: View, view: View, item: HomePageBean
     ) {
         // Navigation waits until AdHelper.runAfterAd invokes the callback, so the details screen
         // and its transition run only after the ad step.
         AdHelper.runAfterAd(this) {
-            RecipeDetailsFragment.DetailsLauncher.launch(this, t)
+            RecipeDetailsFragment.DetailsLauncher.launch(this, item)
             // Set right after launching so the new screen slides in with these animations instead
             // of the default transition.
             requireActivity().overridePendingTransition(

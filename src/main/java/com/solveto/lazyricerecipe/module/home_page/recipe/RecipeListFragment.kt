@@ -32,8 +32,8 @@ class RecipeListFragment : MYBaseListFragment<RecipeFragmentListBinding, RecipeL
      * Each row item arrives as Any; the cast assumes the list only ever holds HomePageBean, so any
      * other type throws ClassCastException.
      */
-    override fun onItemClick(itemView: View, view: View, t: Any) {
-        val homePageBean = t as HomePageBean
+    override fun onItemClick(itemView: View, view: View, item: Any) {
+        val homePageBean = item as HomePageBean
         // Opening the details page waits on the interstitial callback, so navigation and the
         // transition run only after the ad flow finishes.
         AdHelper.runAfterAd(this) {
@@ -62,5 +62,4 @@ class RecipeListFragment : MYBaseListFragment<RecipeFragmentListBinding, RecipeL
         AdHelper.showInterstitialAd(this, "recipe_inter", {}, 2)
     }
 
-    companion object
 }

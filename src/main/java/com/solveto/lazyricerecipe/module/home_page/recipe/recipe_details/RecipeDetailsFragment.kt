@@ -55,15 +55,15 @@ class RecipeDetailsFragment  : MYBaseFragment<FragmentRecipeDetailsBinding, Reci
 
 
             override fun instantiateItem(container: ViewGroup, position: Int): Any {
-                val inflate = layoutInflater.inflate(R.layout.item_view_pager, null, false)
-                inflate.findViewById<ImageView>(R.id.image_view).apply {
+                val pageView = layoutInflater.inflate(R.layout.item_view_pager, null, false)
+                pageView.findViewById<ImageView>(R.id.image_view).apply {
                     // Falls back to R.drawable.icons when the picture list is null; a list shorter
                     // than tabNameList still throws IndexOutOfBoundsException at get(position).
                     this.setImageResource(viewModel.homePageBean?.recipeBean?.dateBgImage?.get(position)?: R.drawable.icons)
                 }
-                container.addView(inflate)
+                container.addView(pageView)
 
-                return inflate
+                return pageView
 
             }
 
@@ -95,8 +95,8 @@ class RecipeDetailsFragment  : MYBaseFragment<FragmentRecipeDetailsBinding, Reci
 
 
     companion object DetailsLauncher {
-        fun launch(any: MYBaseListFragment<*, *, *>, homePageBean: HomePageBean) {
-            val intentHelper = IntentNavigator.from(any)
+        fun launch(fragment: MYBaseListFragment<*, *, *>, homePageBean: HomePageBean) {
+            val intentHelper = IntentNavigator.from(fragment)
             // The key must match the one RecipeDetailsViewModel reads back from its Bundle.
             intentHelper.put("home_page_bean",homePageBean)
             intentHelper.start(RecipeDetailsFragment::class.java)
