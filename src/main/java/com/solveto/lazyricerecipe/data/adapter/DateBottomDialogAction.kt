@@ -2,6 +2,7 @@ package com.solveto.lazyricerecipe.data.adapter
 
 import android.app.Dialog
 import android.graphics.Color
+import android.view.Gravity
 import com.solveto.lazyricerecipe.R
 import com.solveto.lazyricerecipe.databinding.DialogDateSelectBinding
 import com.rainy.dialog.buttom.CommonBottomDialog
@@ -18,14 +19,13 @@ class DateBottomDialogAction(
     private val minDate : Long,
     private val title : String,
     private val parsingFormat: String,
-    onClickNotarize: (String, Long) -> Unit
+    private val onClickNotarize: (String, Long) -> Unit
 ) : (CommonBottomDialog) -> Unit {
-    private val onClickNotarize: (String, Long) -> Unit = onClickNotarize
     override fun invoke(dialog: CommonBottomDialog) {
         dialog.apply {
             layoutId = R.layout.dialog_date_select
             widthRatio = 1.0f
-            gravity = 1
+            gravity = Gravity.CENTER_HORIZONTAL
 
             onBind { binding: DialogDateSelectBinding, dialog: Dialog? ->
                 binding.dateTimePicker.setLayout(layout)

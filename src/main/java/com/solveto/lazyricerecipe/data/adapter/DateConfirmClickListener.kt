@@ -19,10 +19,10 @@ class DateConfirmClickListener(
             // The millis are formatted and then parsed back, so the timestamp passed on is cut
             // down to the precision of parsingFormat.
             val millisecond = dateTimePicker.getMillisecond()
-            val d = DateUtils.formatDate(millisecond, parsingFormat)
+            val date = DateUtils.formatDate(millisecond, parsingFormat)
             onClickNotarize.invoke(
-                d,
-                DateUtils.dateToTimestamp(d, parsingFormat)
+                date,
+                DateUtils.dateToTimestamp(date, parsingFormat)
             )
             dialog?.cancel()
         }

@@ -12,10 +12,9 @@ import com.rainy.dialog.CommonBindDialog
 class InputDialog(
     private val activity: FragmentActivity,
     private val inputType: Int?,
-    onClickNotarize: (String) -> Unit
+    private val onClickNotarize: (String) -> Unit
 ) : (CommonBindDialog) -> Unit {
     private val title : String = "输入框"
-    private val onClickNotarize: (String) -> Unit = onClickNotarize
 
     override fun invoke(dialog: CommonBindDialog) {
         dialog.apply {

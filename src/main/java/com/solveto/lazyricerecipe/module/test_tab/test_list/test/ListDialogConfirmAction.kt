@@ -6,7 +6,7 @@ package com.solveto.lazyricerecipe.module.test_tab.test_list.test
 class ListDialogConfirmAction(
     private val onConfirm: (Int) -> Unit,
 ) : (Int) -> Unit {
-    override fun invoke(p1: Int) {
-        onConfirm(p1)
+    override fun invoke(index: Int) {
+        onConfirm(index)
     }
 }
