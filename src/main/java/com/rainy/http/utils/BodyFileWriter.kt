@@ -76,9 +76,9 @@ fun ResponseBody.saveBody(
         // data is read straight into the sink's buffer; its complete segments are written to the
         // file after each read, the rest when the sink closes
         val buffer = outSink.buffer
-        source.use { sourceSink ->
+        source.use { bufferedSource ->
             while (true) {
-                val read = sourceSink.read(buffer, bufferSize)
+                val read = bufferedSource.read(buffer, bufferSize)
                 if (read == -1L) {
                     break
                 }

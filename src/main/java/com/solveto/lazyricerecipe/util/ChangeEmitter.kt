@@ -8,9 +8,9 @@ import kotlinx.coroutines.channels.trySendBlocking
  */
 class ChangeEmitter<T>(private val scope: ProducerScope<T?>, private val res: suspend () -> T) {
     suspend operator fun invoke() {
-        val status = res()
+        val value = res()
         // Blocks the calling thread if the channel buffer is full.
-        scope.trySendBlocking(status)
+        scope.trySendBlocking(value)
     }
 
 }

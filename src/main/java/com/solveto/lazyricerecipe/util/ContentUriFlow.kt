@@ -20,8 +20,8 @@ fun <T> ContentUriFlow(
 ): Flow<T?> {
 
     return callbackFlow {
-        val selfChange = res()
-        trySendBlocking(selfChange)
+        val value = res()
+        trySendBlocking(value)
         val observer = ChangeObserver(this, res, Handler(Looper.getMainLooper()))
         contentResolver.registerContentObserver(uri, true, observer)
         // Keeps the flow open; the observer is unregistered when collection ends.

@@ -1,7 +1,6 @@
 package com.solveto.lazyricerecipe.module.home_page
 
 import androidx.lifecycle.Observer
-import com.solveto.lazyricerecipe.module.splash.SplashActivity
 
 /**
  * Every key invokes the callback the same way, passing the changed value through.

@@ -65,17 +65,15 @@ class TestTabFragment : MYBaseFragment<FragmentTestTabBinding, TestTabViewModel>
             // other tab starts with the normal style.
             when (i) {
                 0 -> tab?.let { t ->
-                    t.let { tab ->
-                        // 加载自定义布局
-                        val tabView = LayoutInflater.from(requireContext())
-                            .inflate(R.layout.item_tab_title, null)
-                        // 设置 Tab 文本
-                        tab.customView = tabView.apply {
-                            // Custom views replace the mediator's tab text, so the title is set
-                            // again from tabTitles at the same index.
-                            val title = tabTitles[i]
-                            tabView.findViewById<TextView>(R.id.text1).text = title
-                        }
+                    // 加载自定义布局
+                    val tabView = LayoutInflater.from(requireContext())
+                        .inflate(R.layout.item_tab_title, null)
+                    // 设置 Tab 文本
+                    t.customView = tabView.apply {
+                        // Custom views replace the mediator's tab text, so the title is set
+                        // again from tabTitles at the same index.
+                        val title = tabTitles[i]
+                        tabView.findViewById<TextView>(R.id.text1).text = title
                     }
                     // The style is applied after customView is assigned, since it looks the text
                     // view up through the tab.
@@ -89,15 +87,13 @@ class TestTabFragment : MYBaseFragment<FragmentTestTabBinding, TestTabViewModel>
                 }
 
                 else -> tab?.let { t ->
-                    t.let { tab ->
-                        // 加载自定义布局
-                        val tabView = LayoutInflater.from(requireContext())
-                            .inflate(R.layout.item_tab_title, null)
-                        // 设置 Tab 文本
-                        tab.customView = tabView.apply {
-                            val title = tabTitles[i]
-                            tabView.findViewById<TextView>(R.id.text1).text = title
-                        }
+                    // 加载自定义布局
+                    val tabView = LayoutInflater.from(requireContext())
+                        .inflate(R.layout.item_tab_title, null)
+                    // 设置 Tab 文本
+                    t.customView = tabView.apply {
+                        val title = tabTitles[i]
+                        tabView.findViewById<TextView>(R.id.text1).text = title
                     }
                     t.customView?.findViewById<TextView>(R.id.text1)?.let { textView ->
                         // 设置字体样式

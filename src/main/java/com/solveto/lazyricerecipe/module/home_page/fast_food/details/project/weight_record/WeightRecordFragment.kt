@@ -79,8 +79,8 @@ class WeightRecordFragment :
                         index.toFloat(), record.weightRecord!!))
             }
 
-        val saveEnabled = viewModel.mBodyTemperatureStatus
-        // Below four non-zero records the chart is left untouched and saveEnabled is set false.
+        val chartShown = viewModel.mBodyTemperatureStatus
+        // Below four non-zero records the chart is left untouched and chartShown is set false.
         if (records.size >= 4) {
             viewModel.mBodyTemperatureLineDataSet = LineDataSet(
                 viewModel.entries, ""
@@ -112,9 +112,9 @@ class WeightRecordFragment :
                 }
             }
             binding.bodyTemperatureLine.invalidate()
-            saveEnabled.value = true
+            chartShown.value = true
         } else {
-            saveEnabled.value = false
+            chartShown.value = false
         }
     }
 }
