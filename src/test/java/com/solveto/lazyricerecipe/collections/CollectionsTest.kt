@@ -18,7 +18,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Issue 6: the middle page's collections, a collection's details pager, the recipe list. */
+/** The middle page's collections, a collection's details pager, the recipe list. */
 class CollectionsTest : AppTest() {
 
     private fun TabLayout.titles() = (0 until tabCount).map { getTabAt(it)!!.text.toString() }

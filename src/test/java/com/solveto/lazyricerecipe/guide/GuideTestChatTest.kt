@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import server.StandInServer
 
-/** Issue 10: the guide, the test tabs with their server lists and the test page, the chat room. */
+/** The guide, the test tabs with their server lists and the test page, the chat room. */
 class GuideTestChatTest : AppTest() {
 
     private val serverTexts = StandInServer::class.java.getResourceAsStream("call-show.json")!!.reader().use {
